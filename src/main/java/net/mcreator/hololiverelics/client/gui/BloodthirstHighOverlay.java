@@ -1,0 +1,73 @@
+package net.mcreator.hololiverelics.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.hololiverelics.procedures.BloodthirstMediumDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the client event bus only; draws a full-screen texture before the vanilla overlay
+ * when the check passes.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class BloodthirstHighOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// Only the ALL element is handled, so the texture is drawn once per frame rather than once
+		// per overlay part.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level _world = null;
+			double _x = 0;
+			double _y = 0;
+			double _z = 0;
+			// The player may be null outside a world; it is passed to the check as is.
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
+			}
+			Level world = _world;
+			double x = _x;
+			double y = _y;
+			double z = _z;
+
+			// Depth test and depth writes are turned off so the quad is not clipped, and alpha
+			// blending is set up for the translucent texture.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			if (BloodthirstMediumDisplayProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("hololive_relics:textures/screens/bloodthirst_overlay_75.png"));
+				// The texture is stretched to the scaled window size, w by h.
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
+			}
+			// Restores depth, blend func, depth test and colour so later overlay rendering starts
+			// from default state.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hololiverelics.procedures;
+
+import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only while a cooldown is positive and aesupress is off, the opposite state of the online
+ * check.
+ */
+public class AttackerExposeRebootProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_('e' + "xpose_cooldown") > 0
+				&& !(entity.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HololiveRelicsModVariables.PlayerVariables())).aesupress) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hololiverelics.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ConverterFalseProcedure {
+	/**
+	 * Returns true when the block entity at the position is missing or its "converter" flag is
+	 * false.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (!(new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, new BlockPos(x, y, z), "converter"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hololiverelics.procedures;
+
+public class EnergyShieldMediumHighDisplayProcedure {
+
+	public static boolean execute() {
+		// This always returns false, so this display state is never active.
+		return false;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.hololiverelics.procedures;
+
+import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Replaces the chest slot with a fresh powered chestplate each tick and marks it active with a
+ * speaktime of 6000; this also resets any tags the previous chest item carried.
+ */
+public class RobocoBackpackCreativeBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.getInventory().armor.set(2, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+				_player.getInventory().setChanged();
+			} else {
+				if (_ent instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+			}
+		}
+		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("speaktime", 6000);
+		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putBoolean("active", true);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hololiverelics.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Writes the literal "Punch" under the "enchantment" tag of the stack from m_21205_. The message
+ * below repeats whatever is stored, so it shows that literal too.
+ */
+public class SetFlameProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("enchantment", "Punch");
+		// m_6915_ is called on players before the message is sent. Non-player entities still
+		// receive the tag but nothing else.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent(
+					"Enchantment upgrade set to: " + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("enchantment")), (false));
+	}
+}

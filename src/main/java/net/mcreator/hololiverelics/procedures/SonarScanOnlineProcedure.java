@@ -1,0 +1,19 @@
+package net.mcreator.hololiverelics.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True while the chestplate's "sonar_cooldown" is 0 or less, including when the tag is missing.
+ */
+public class SonarScanOnlineProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("sonar_cooldown") > 0)
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hololiverelics.procedures;
+
+/**
+ * Does nothing when run.
+ */
+public class SummonAquaProcedure {
+	public static void execute() {
+	}
+}

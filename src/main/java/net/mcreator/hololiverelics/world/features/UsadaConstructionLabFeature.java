@@ -1,0 +1,97 @@
+package net.mcreator.hololiverelics.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the lab template at a random column in the chunk, only in the dimension listed in
+ * generate_dimensions.
+ */
+public class UsadaConstructionLabFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Null until feature() runs, which sets all three statics each time it is called.
+	 */
+	public static UsadaConstructionLabFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new UsadaConstructionLabFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hololive_relics:usada_construction_lab", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("hololive_relics:usada_construction_lab", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome ids whose features are added elsewhere; place() does not check the biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("jungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public UsadaConstructionLabFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Looked up lazily on first placement and cached; a null result makes the next call try
+		// again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hololive_relics", "usada_lab"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll spans 1 to 1000000, so 950 gives a 0.095% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 950) {
+			// nextInt(1) always returns 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
+				int z = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				// One below the first free block above the surface, which is the top solid block.
+				int y = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1);
+				// The origin is one block below the surface block, so the template's bottom layer
+				// replaces the ground.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				// The return value counts only if the template reports blocks were placed; mirror
+				// and rotation are chosen at random from the enums.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
