@@ -1,55 +1,36 @@
 package net.mcreator.hololiverelics.block;
 
-import net.mcreator.hololiverelics.HololiveRelicsModElements;
-import net.mcreator.hololiverelics.itemgroup.HololiveItemsItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 
-@HololiveRelicsModElements.ModElement.Tag
-public class ObsidianDiamondOreBlock extends HololiveRelicsModElements.ModElement {
-	/**
-	 * Forge injects the registered block here despite the final null initialiser; code reading it
-	 * before block registration sees null.
-	 */
-	@ObjectHolder("hololive_relics:obsidian_diamond_ore")
-	public static final Block block = null;
-	public ObsidianDiamondOreBlock(HololiveRelicsModElements instance) {
-		// The number passed to the element base orders this element among the others.
-		super(instance, 55);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier dereferences block, so it must run only after the ObjectHolder has
-		// been filled by block registration, or this throws a NullPointerException.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HololiveItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness 50 and resistance 1200 with harvest level 3 mean only a pickaxe of that
+public class ObsidianDiamondOreBlock extends Block {
+		public ObsidianDiamondOreBlock() {
+			// Hardness 50 and resistance 1200 with harvest level 3 mean only a tiered tool of that
 			// tier or higher can collect it.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200)
-					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
-			setRegistryName("obsidian_diamond_ore");
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60918_(SoundType.f_56742_).m_60913_(50f, 1200)
+					.m_60953_(s -> 0));
 		}
 
 		/**
 		 * Returning 15 makes the block fully opaque to light passing through it.
 		 */
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		@Override
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 			return 15;
 		}
+
+		@Override
+		public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+			if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+				return tieredItem.m_43314_().m_6604_() >= 3;
+			return false;
 	}
 
 }

@@ -3,62 +3,40 @@ package net.mcreator.hololiverelics.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hololiverelics.HololiveRelicsModElements;
-import net.mcreator.hololiverelics.itemgroup.HololiveItemsItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@HololiveRelicsModElements.ModElement.Tag
-public class RedDirtBlock extends HololiveRelicsModElements.ModElement {
-	@ObjectHolder("hololive_relics:red_dirt")
-	public static final Block block = null;
-	public RedDirtBlock(HololiveRelicsModElements instance) {
-		super(instance, 38);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier reads block, so it must run after block registration has filled the
-		// ObjectHolder.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HololiveItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
+public class RedDirtBlock extends Block {
+		public RedDirtBlock() {
 			// No harvest tool is set, so it drops when broken by hand; the trailing 0.5 value sets
 			// slipperiness below the default.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-					.func_200941_a(0.5f));
-			setRegistryName("red_dirt");
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 0)
+					.m_60911_(0.5f));
 		}
 
 		/**
 		 * Returning 15 makes the block fully opaque to light passing through it.
 		 */
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		@Override
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 			return 15;
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 			// Loot table drops win; the single-item fallback only covers an empty result.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One red dirt per broken block when no loot table entry applies.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
-	}
 
 }

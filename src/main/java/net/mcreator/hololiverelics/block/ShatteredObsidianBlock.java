@@ -3,63 +3,49 @@ package net.mcreator.hololiverelics.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.hololiverelics.HololiveRelicsModElements;
-import net.mcreator.hololiverelics.itemgroup.HololiveItemsItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@HololiveRelicsModElements.ModElement.Tag
-public class ShatteredObsidianBlock extends HololiveRelicsModElements.ModElement {
-	@ObjectHolder("hololive_relics:shattered_obsidian")
-	public static final Block block = null;
-	public ShatteredObsidianBlock(HololiveRelicsModElements instance) {
-		super(instance, 50);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier reads block, so it must run after block registration has filled the
-		// ObjectHolder.
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HololiveItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness 40 and resistance 800 with harvest level 3 require a top-tier pickaxe to
+public class ShatteredObsidianBlock extends Block {
+		public ShatteredObsidianBlock() {
+			// Hardness 40 and resistance 800 with harvest level 3 require a tier-3 or better tool to
 			// collect it.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200947_a(SoundType.field_185851_d).func_200948_a(40f, 800)
-					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
-			setRegistryName("shattered_obsidian");
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60918_(SoundType.f_56742_).m_60913_(40f, 800)
+					.m_60953_(s -> 0));
 		}
 
 		/**
 		 * Returning 15 makes the block fully opaque to light passing through it.
 		 */
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		@Override
+		public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 			return 15;
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+			if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+				return tieredItem.m_43314_().m_6604_() >= 3;
+			return false;
+		}
+
+		@Override
+		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 			// Loot table drops win; the single-item fallback only covers an empty result.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One block returned when no loot table entry applies.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
-	}
 
 }

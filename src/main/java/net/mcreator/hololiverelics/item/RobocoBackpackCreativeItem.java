@@ -1,370 +1,118 @@
 package net.mcreator.hololiverelics.item;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.Consumer;
 
-import net.mcreator.hololiverelics.HololiveRelicsModElements;
-import net.mcreator.hololiverelics.itemgroup.HololiveItemsItemGroup;
+import net.mcreator.hololiverelics.client.model.Modelroboco_backpack_on_update18;
+import net.mcreator.hololiverelics.init.HololiveRelicsModTabs;
 import net.mcreator.hololiverelics.procedures.RobocoBackpackCreativeBodyTickEventProcedure;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@HololiveRelicsModElements.ModElement.Tag
-public class RobocoBackpackCreativeItem extends HololiveRelicsModElements.ModElement {
-	@ObjectHolder("hololive_relics:roboco_backpack_creative_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("hololive_relics:roboco_backpack_creative_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("hololive_relics:roboco_backpack_creative_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("hololive_relics:roboco_backpack_creative_boots")
-	public static final Item boots = null;
-	public RobocoBackpackCreativeItem(HololiveRelicsModElements instance) {
-		super(instance, 1);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class RobocoBackpackCreativeItem extends ArmorItem {
+	public RobocoBackpackCreativeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
 				// Durability is the per-slot base times 25; for the chest slot (index 2) that is
 				// 16 * 25 = 400. The array is indexed by the slot's armor index, so only the four
 				// armor slots are valid here.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Defense per armor slot, read by the same index as durability, so the chest piece
 				// gives 7.
-				return new int[]{2, 5, 7, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 7, 2}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				// Enchantability of 0 keeps this armor out of enchanting-table rolls.
 				return 0;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				// Looks up the equip sound by an empty resource name; the registry's answer for
 				// that name decides what, if anything, plays.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
+			public Ingredient m_6230_() {
 				// An empty ingredient, so no item can repair this armor in an anvil.
-				return Ingredient.field_193370_a;
+				return Ingredient.f_43901_;
 			}
 
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "roboco_backpack_creative";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 4f;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0.2f;
 			}
-		};
-		// Only a chest-slot item is registered, although holders exist for all four slots; the
-		// helmet, legs and boots holders stay null unless other code registers those names.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HololiveItemsItemGroup.tab)) {
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends RobocoBackpackCreativeItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HololiveRelicsModTabs.TAB_HOLOLIVE_ITEMS));
+		}
+
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 			  // A fresh model is built each time this is called, so nothing is shared between
 			  // wearers.
-			  BipedModel armorModel = new BipedModel(1);
 			  // Each part comes from its own new model instance; the three instances never share
 			  // state.
-			  armorModel.field_78115_e = new Modelroboco_backpack_on2().body;
-			  armorModel.field_178724_i = new Modelroboco_backpack_on2().armLeft;
-			  armorModel.field_178723_h = new Modelroboco_backpack_on2().armRight;
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body",
+							new Modelroboco_backpack_on_update18(Minecraft.m_91087_().m_167973_().m_171103_(Modelroboco_backpack_on_update18.LAYER_LOCATION)).body, "left_arm",
+							new Modelroboco_backpack_on_update18(Minecraft.m_91087_().m_167973_().m_171103_(Modelroboco_backpack_on_update18.LAYER_LOCATION)).armLeft, "right_arm",
+							new Modelroboco_backpack_on_update18(Minecraft.m_91087_().m_167973_().m_171103_(Modelroboco_backpack_on_update18.LAYER_LOCATION)).armRight, "head",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 			  // Copies the wearer's sneaking, riding and child state so the backpack follows the
 			  // same pose as the wearer's body.
-			  armorModel.field_228270_o_ =  living.func_225608_bj_();
-			  armorModel.field_217113_d = defaultModel.field_217113_d;
-			  armorModel.field_217114_e = living.func_70631_g_();
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
 			  return armorModel;
+				}
+			});
 			}
 
 			// Every slot and layer type gets the same single texture.
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 				return "hololive_relics:textures/roboco_powered.png";
 			}
 
-			// Runs every tick while the piece is worn; the procedure receives only the entity, so
-			// the position read below is not passed along.
+		// Runs every tick while the piece is worn; the procedure receives only the entity.
 			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			// The procedure pulls its inputs by string key, so the key "entity" must match what
-			// the procedure expects.
-			RobocoBackpackCreativeBodyTickEventProcedure.executeProcedure($_dependencies);
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			RobocoBackpackCreativeBodyTickEventProcedure.execute(entity);
 			}
-		}.setRegistryName("roboco_backpack_creative_chestplate"));
-	}
-
-	/**
-	 * Only armLeft, armRight and body are copied onto the worn model, so only those three trees
-	 * and their children appear when worn. The remaining parts that hang off body do render
-	 * through it.
-	 */
-	public static class Modelroboco_backpack_on2 extends EntityModel<Entity> {
-		private final ModelRenderer armLeft;
-		private final ModelRenderer armRight;
-		private final ModelRenderer body;
-		private final ModelRenderer body_r1;
-		private final ModelRenderer body_r2;
-		private final ModelRenderer bone2;
-		private final ModelRenderer legLeft2;
-		private final ModelRenderer legLeft_r1;
-		private final ModelRenderer legRight2;
-		private final ModelRenderer legRight_r1;
-		private final ModelRenderer body2;
-		private final ModelRenderer body_r3;
-		private final ModelRenderer head2;
-		private final ModelRenderer head_r1;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer cube_r3;
-		private final ModelRenderer cube_r4;
-		private final ModelRenderer bone;
-		private final ModelRenderer cube_r5;
-		private final ModelRenderer armleft2;
-		private final ModelRenderer armleft_r1;
-		private final ModelRenderer armRight2;
-		private final ModelRenderer armRight_r1;
-		public Modelroboco_backpack_on2() {
-			// The texture is 128x128; every UV offset below assumes this size, and changing it
-			// would misalign the faces.
-			field_78090_t = 128;
-			field_78089_u = 128;
-
-			armLeft = new ModelRenderer(this);
-			armLeft.func_78793_a(4.0F, 2.0F, 0.0F);
-			// The zero-height boxes are flat planes, so each shows a single textured face.
-			armLeft.func_78784_a(39, 70).func_228303_a_(1.0F, -2.075F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, true);
-			armLeft.func_78784_a(39, 70).func_228303_a_(0.0F, -2.075F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, true);
-
-			armRight = new ModelRenderer(this);
-			armRight.func_78793_a(-4.0F, 2.0F, 0.0F);
-			armRight.func_78784_a(39, 70).func_228303_a_(-2.0F, -2.075F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			armRight.func_78784_a(39, 70).func_228303_a_(-1.0F, -2.075F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 0.0F, 0.0F);
-			body.func_78784_a(22, 64).func_228303_a_(-4.0F, 12.1F, -2.0F, 8.0F, 0.0F, 4.0F, 0.0F, false);
-			body.func_78784_a(25, 65).func_228303_a_(-4.0F, 12.1F, 2.0F, 8.0F, 0.0F, 1.0F, 0.0F, false);
-			body.func_78784_a(16, 64).func_228303_a_(-4.0F, 0.0F, -2.1F, 8.0F, 12.0F, 0.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(4.0F, -0.025F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(-6.0F, -0.025F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(-5.0F, -0.025F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(-5.0F, -0.075F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(-6.0F, -0.075F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body.func_78784_a(39, 70).func_228303_a_(4.0F, -0.075F, -2.0F, 1.0F, 0.0F, 2.0F, 0.0F, true);
-			body.func_78784_a(39, 70).func_228303_a_(5.0F, -0.075F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, true);
-			body.func_78784_a(39, 70).func_228303_a_(5.0F, -0.025F, 0.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-
-			body_r1 = new ModelRenderer(this);
-			body_r1.func_78793_a(-5.5F, 0.5489F, 3.3854F);
-			body.func_78792_a(body_r1);
-			// -1.5708 rad is -90 degrees and turns this pivot's children to stand up from the body
-			// plane.
-			setRotationAngle(body_r1, -1.5708F, 0.0F, 0.0F);
-			body_r1.func_78784_a(39, 70).func_228303_a_(2.5F, 0.9F, 11.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
-			body_r1.func_78784_a(39, 70).func_228303_a_(7.5F, 0.9F, 11.0F, 1.0F, 0.0F, 2.0F, 0.0F, true);
-
-			body_r2 = new ModelRenderer(this);
-			body_r2.func_78793_a(5.5F, 0.5489F, 3.3854F);
-			body.func_78792_a(body_r2);
-			setRotationAngle(body_r2, -0.3927F, 0.0F, 0.0F);
-			body_r2.func_78784_a(37, 68).func_228303_a_(-0.5F, 0.0F, -1.5F, 1.0F, 0.0F, 4.0F, 0.0F, true);
-			body_r2.func_78784_a(37, 68).func_228303_a_(-11.5F, 0.0F, -1.5F, 1.0F, 0.0F, 4.0F, 0.0F, false);
-
-			bone2 = new ModelRenderer(this);
-			// Offsets are relative to the parent; this pivot sits 25.5 units down and 20.5 back
-			// from the body origin, which places the hanging figure behind the wearer.
-			bone2.func_78793_a(0.0F, 25.5F, 20.5F);
-			body.func_78792_a(bone2);
-
-
-			legLeft2 = new ModelRenderer(this);
-			legLeft2.func_78793_a(-2.0F, -12.0F, 0.0F);
-			bone2.func_78792_a(legLeft2);
-
-
-			legLeft_r1 = new ModelRenderer(this);
-			legLeft_r1.func_78793_a(4.0F, 3.0F, -16.0F);
-			legLeft2.func_78792_a(legLeft_r1);
-			// Rotating by pi around both X and Z turns the part upside down and back to front, so
-			// the box is effectively turned 180 degrees around Y.
-			setRotationAngle(legLeft_r1, -3.1416F, 0.0F, 3.1416F);
-			legLeft_r1.func_78784_a(0, 16).func_228303_a_(-2.0F, -3.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
-
-			legRight2 = new ModelRenderer(this);
-			legRight2.func_78793_a(2.0F, -12.0F, 0.0F);
-			bone2.func_78792_a(legRight2);
-
-
-			legRight_r1 = new ModelRenderer(this);
-			legRight_r1.func_78793_a(-4.0F, 2.0F, -16.0F);
-			legRight2.func_78792_a(legRight_r1);
-			setRotationAngle(legRight_r1, -3.1416F, 0.0F, 3.1416F);
-			legRight_r1.func_78784_a(16, 48).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
-
-			body2 = new ModelRenderer(this);
-			body2.func_78793_a(0.0F, 3.725F, -4.4F);
-			bone2.func_78792_a(body2);
-			setRotationAngle(body2, -0.3054F, 0.0F, 0.0F);
-			body2.func_78784_a(28, 36).func_228303_a_(-4.0F, -24.0F, -18.1F, 8.0F, 12.0F, 0.0F, 0.0F, false);
-			body2.func_78784_a(20, 36).func_228303_a_(-4.0F, -24.0F, -13.8F, 8.0F, 12.0F, 0.0F, 0.0F, false);
-
-			body_r3 = new ModelRenderer(this);
-			body_r3.func_78793_a(0.0F, -18.0F, -16.0F);
-			body2.func_78792_a(body_r3);
-			setRotationAngle(body_r3, -3.1416F, 0.0F, 3.1416F);
-			body_r3.func_78784_a(16, 16).func_228303_a_(-4.0F, -6.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
-
-			head2 = new ModelRenderer(this);
-			head2.func_78793_a(0.0F, -24.0F, -16.0F);
-			body2.func_78792_a(head2);
-			setRotationAngle(head2, -0.3405F, 0.0842F, 0.0F);
-			head2.func_78784_a(89, 8).func_228303_a_(-4.0F, -8.0F, -4.1F, 8.0F, 8.0F, 0.0F, 0.0F, false);
-			head2.func_78784_a(49, 0).func_228303_a_(-4.0F, -8.1F, -4.0F, 8.0F, 0.0F, 8.0F, 0.0F, false);
-			head2.func_78784_a(65, 0).func_228303_a_(-4.2F, -8.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, false);
-			head2.func_78784_a(41, 0).func_228303_a_(4.2F, -8.0F, -4.0F, 0.0F, 8.0F, 8.0F, 0.0F, true);
-			head2.func_78784_a(49, 8).func_228303_a_(-4.0F, -8.0F, 4.2F, 8.0F, 8.0F, 0.0F, 0.0F, false);
-			head2.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-
-			head_r1 = new ModelRenderer(this);
-			head_r1.func_78793_a(0.0F, -4.0F, 0.0F);
-			head2.func_78792_a(head_r1);
-			setRotationAngle(head_r1, -3.1416F, 0.0F, 3.1416F);
-			head_r1.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(-7.0F, -1.5F, 17.0F);
-			head2.func_78792_a(cube_r1);
-			// This and the following cube and bone pivots have rotation but no boxes, so they draw
-			// nothing.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.1745F);
-
-
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(7.0F, -1.5F, 17.0F);
-			head2.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.1745F);
-
-
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(7.0F, -4.25F, 16.0F);
-			head2.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, 0.0F, 0.0F, -2.3562F);
-
-
-			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(16.0F, -4.25F, 16.0F);
-			head2.func_78792_a(cube_r4);
-			setRotationAngle(cube_r4, 0.0F, 0.0F, -2.3562F);
-
-
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, -9.1F, 17.5F);
-			head2.func_78792_a(bone);
-			setRotationAngle(bone, 0.48F, 0.0F, 0.0F);
-
-
-			cube_r5 = new ModelRenderer(this);
-			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone.func_78792_a(cube_r5);
-			setRotationAngle(cube_r5, 0.829F, 0.0F, 0.0F);
-
-
-			armleft2 = new ModelRenderer(this);
-			armleft2.func_78793_a(5.9F, -22.125F, -16.0F);
-			body2.func_78792_a(armleft2);
-			setRotationAngle(armleft2, 0.3054F, 0.0F, 0.0F);
-			armleft2.func_78784_a(78, 37).func_228303_a_(-1.9F, -1.875F, -2.1F, 3.0F, 12.0F, 0.0F, 0.0F, true);
-			armleft2.func_78784_a(64, 37).func_228303_a_(-1.9F, -1.875F, 2.1F, 3.0F, 12.0F, 0.0F, 0.0F, true);
-			armleft2.func_78784_a(56, 33).func_228303_a_(1.2F, -1.875F, -2.0F, 0.0F, 12.0F, 4.0F, 0.0F, true);
-
-			armleft_r1 = new ModelRenderer(this);
-			armleft_r1.func_78793_a(-0.4F, 1.625F, 0.0F);
-			armleft2.func_78792_a(armleft_r1);
-			setRotationAngle(armleft_r1, -3.1416F, 0.0F, 3.1416F);
-			armleft_r1.func_78784_a(40, 16).func_228303_a_(-1.5F, -3.5F, -2.0F, 3.0F, 7.0F, 4.0F, 0.0F, false);
-
-			armRight2 = new ModelRenderer(this);
-			armRight2.func_78793_a(-5.9F, -22.0F, -16.0F);
-			body2.func_78792_a(armRight2);
-			setRotationAngle(armRight2, 0.3054F, 0.0F, 0.0F);
-			armRight2.func_78784_a(62, 48).func_228303_a_(-1.2F, -2.0F, -2.0F, 0.0F, 12.0F, 4.0F, 0.0F, false);
-			armRight2.func_78784_a(56, 52).func_228303_a_(-1.1F, -2.0F, 2.1F, 3.0F, 12.0F, 0.0F, 0.0F, false);
-			armRight2.func_78784_a(70, 52).func_228303_a_(-1.1F, -2.0F, -2.1F, 3.0F, 12.0F, 0.0F, 0.0F, false);
-
-			armRight_r1 = new ModelRenderer(this);
-			armRight_r1.func_78793_a(0.4F, 4.0F, 0.0F);
-			armRight2.func_78792_a(armRight_r1);
-			setRotationAngle(armRight_r1, -3.1416F, 0.0F, 3.1416F);
-			armRight_r1.func_78784_a(32, 48).func_228303_a_(-1.5F, -6.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
-		}
-
-		/**
-		 * Ignores the colour and alpha arguments; only light and overlay reach the parts.
-		 */
-		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			armLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			armRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		}
-
-		/**
-		 * Angles are in radians and overwrite any earlier rotation on that part.
-		 */
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
-		}
-
-		/**
-		 * Left empty, so the parts keep their fixed build-time pose. On the worn model the copied
-		 * parts still move, because the model that holds them handles the animation.
-		 */
-		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-
 		}
 	}
-
-}

@@ -1,140 +1,96 @@
 package net.mcreator.hololiverelics.item;
 
-import com.google.common.collect.ImmutableMap;
-
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.mcreator.hololiverelics.HololiveRelicsModElements;
-import net.mcreator.hololiverelics.itemgroup.HololiveItemsItemGroup;
+import net.mcreator.hololiverelics.init.HololiveRelicsModTabs;
 import net.mcreator.hololiverelics.procedures.DaggerEntityHitProcedure;
 import net.mcreator.hololiverelics.procedures.SoulDaggerMakeItemGlowProcedure;
 import net.mcreator.hololiverelics.procedures.SoulDaggerRightClickedInAirProcedure;
 import net.mcreator.hololiverelics.procedures.SoulDaggerToolInInventoryTickProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The numeric argument is the element sort id used by the mod element loader.
- */
-@HololiveRelicsModElements.ModElement.Tag
-public class SoulDaggerItem extends HololiveRelicsModElements.ModElement {
-	@ObjectHolder("hololive_relics:soul_dagger")
-	public static final Item block = null;
-	public SoulDaggerItem(HololiveRelicsModElements instance) {
-		super(instance, 77);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class SoulDaggerItem extends SwordItem {
+	public SoulDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				// Tier values are: 2000 uses, efficiency 4, attack bonus 1, harvest level 1 and
 				// enchantability 5. With the sword damage of 3 and speed -2.2, the hit damage is 1
 				// + 3 + 1 = 5.
 				return 2000;
 			}
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 1f;
 			}
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 5;
 			}
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(HololiveItemsItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// §d and §f are chat colour codes, which switch the text to light purple and then
-				// back to white.
-				list.add(new StringTextComponent("Needs the user to harvest \u00A7d50 souls \u00A7fto awaken to its full power."));
+		}, 3, -2.2f, new Item.Properties().m_41491_(HololiveRelicsModTabs.TAB_HOLOLIVE_ITEMS).m_41486_());
 			}
 
 			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §d and §f are chat colour codes, which switch the text to light purple and then
+		// back to white.
+		list.add(new TextComponent("Needs the user to harvest \u00A7d50 souls \u00A7fto awaken to its full power."));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 				// The superclass call runs first, and the procedure gets the stack from its
 				// result. The returned action result is passed through unchanged, whatever the
 				// procedure does.
-				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				SoulDaggerRightClickedInAirProcedure.executeProcedure($_dependencies);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		SoulDaggerRightClickedInAirProcedure.execute(entity, itemstack);
 				return retval;
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The superclass call applies the normal durability cost first. Its result is
 				// returned no matter what the procedure does.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("itemstack", itemstack);
-				DaggerEntityHitProcedure.executeProcedure($_dependencies);
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DaggerEntityHitProcedure.execute(entity, sourceentity, itemstack);
 				return retval;
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				SoulDaggerToolInInventoryTickProcedure.executeProcedure($_dependencies);
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SoulDaggerToolInInventoryTickProcedure.execute(entity, itemstack);
 			}
 
-			// Client-only. It reads the local player, so it assumes a player is loaded whenever
-			// the glint is queried. A null player would throw here.
+	// Client-only. It reads the local player, which is null before a world is loaded; the
+	// procedure then returns false.
+	@Override
 			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				if (!SoulDaggerMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack)))
-					return false;
-				return true;
-			}
-		}.setRegistryName("soul_dagger"));
+	public boolean m_5812_(ItemStack itemstack) {
+		return SoulDaggerMakeItemGlowProcedure.execute(Minecraft.m_91087_().f_91074_, itemstack);
 	}
 }

@@ -1,29 +1,26 @@
 package net.mcreator.hololiverelics.procedures;
 
-import com.google.common.collect.ImmutableMap;
-
 import java.util.Comparator;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
-import net.mcreator.hololiverelics.HololiveRelicsMod;
 import net.mcreator.hololiverelics.entity.AquaRestingEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.Inventory;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipeType;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -34,42 +31,11 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class AquaOnEntityTickUpdateProcedure {
 
 	/**
-	 * Returns early when entity, x, y, z or world is null; the warning is logged only when the key
-	 * is absent, so a key present with a null value returns with no log.
+	 * Returns early when entity is null.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency entity for procedure AquaOnEntityTickUpdate!");
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency x for procedure AquaOnEntityTickUpdate!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency y for procedure AquaOnEntityTickUpdate!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency z for procedure AquaOnEntityTickUpdate!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency world for procedure AquaOnEntityTickUpdate!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// Coordinates may come in as Integer or Double; an Integer is widened, and any other boxed
-		// type fails the cast to double.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		// found, sx, sy, sz and chosenslot are only written in this method, never read.
 		boolean found = false;
 		double slot = 0;
@@ -81,98 +47,98 @@ public class AquaOnEntityTickUpdateProcedure {
 		// Everything up to eating runs only while FurnaceCheckProcedure reports true for this
 		// position.
 		if (FurnaceCheckProcedure
-				.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+				.execute(world, x, y, z) == true) {
 			// Smelting needs hunger above 6; a stamina of exactly 9999 stops it as well.
-			if (entity.getPersistentData().func_74769_h("hunger") > 6 && entity.getPersistentData().func_74769_h("stamina") != 9999) {
+			if (entity.getPersistentData().m_128459_("hunger") > 6 && entity.getPersistentData().m_128459_("stamina") != 9999) {
 				// cooking counts ticks and a smelt is tried on the first tick it exceeds 60, so
 				// one attempt every 62 ticks; it resets to 0 even when no slot could smelt.
-				if (entity.getPersistentData().func_74769_h("cooking") > 60) {
+				if (entity.getPersistentData().m_128459_("cooking") > 60) {
 					// Smelt one item from the first input slot (0-8) whose result fits into its output slot (slot + 9)
 					for (int index0 = 0; index0 < 9; index0++) {
-						// Each read makes a fresh Inventory around a copy of the slot stack, so
+						// Each read makes a fresh SimpleContainer around a copy of the slot stack, so
 						// recipe lookups never change the real inventory.
-						if (world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-								new Inventory(new Object() {
+						if (world instanceof Level && ((Level) world).m_7465_().m_44015_(RecipeType.f_44108_,
+								new SimpleContainer(new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) slot, entity)), (World) world).isPresent()
+								}.getItemStack((int) slot, entity)), (Level) world).isPresent()
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (slot + 9), entity).func_77973_b() == (world instanceof World
-										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new Object() {
+								}.getItemStack((int) (slot + 9), entity).m_41720_() == (world instanceof Level
+										&& ((Level) world).m_7465_().m_44015_(RecipeType.f_44108_,
+												new SimpleContainer(new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 														return _retval.get();
 													}
-												}.getItemStack((int) slot, entity)), (World) world).isPresent()
-														? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new Object() {
+												}.getItemStack((int) slot, entity)), (Level) world).isPresent()
+														? ((Level) world).m_7465_().m_44015_(RecipeType.f_44108_,
+																new SimpleContainer(new Object() {
 																	public ItemStack getItemStack(int sltid, Entity entity) {
-																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 																		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																				.ifPresent(capability -> _retval
-																						.set(capability.getStackInSlot(sltid).func_77946_l()));
+																						.set(capability.getStackInSlot(sltid).m_41777_()));
 																		return _retval.get();
 																	}
-																}.getItemStack((int) slot, entity)), (World) world).get().func_77571_b().func_77946_l()
-														: ItemStack.field_190927_a).func_77973_b()
+																}.getItemStack((int) slot, entity)), (Level) world).get().m_8043_().m_41777_()
+														: ItemStack.f_41583_).m_41720_()
 										|| new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (slot + 9), entity).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
-							// Five smoke-type particles at the entity's position, spread 0.5 on
+										}.getItemStack((int) (slot + 9), entity).m_41720_() == Blocks.f_50016_.m_5456_())) {
+							// Five enchanted-hit particles at the entity's position, spread 0.5 on
 							// each axis.
-							if (world instanceof ServerWorld) {
-								((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+							if (world instanceof ServerLevel) {
+								((ServerLevel) world).m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 							}
 							{
 								// The result is rebuilt from the recipe output with its count set
 								// to the output slot's count plus one, so the recipe's own output
 								// count is ignored and each smelt adds one item.
-								ItemStack _setstack = world instanceof World && ((World) world).func_199532_z()
-										.func_215371_a(IRecipeType.field_222150_b, new Inventory(new Object() {
+								ItemStack _setstack = world instanceof Level && ((Level) world).m_7465_()
+										.m_44015_(RecipeType.f_44108_, new SimpleContainer(new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack((int) slot, entity)), (World) world).isPresent()
-												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-														new Inventory(new Object() {
+										}.getItemStack((int) slot, entity)), (Level) world).isPresent()
+												? ((Level) world).m_7465_().m_44015_(RecipeType.f_44108_,
+														new SimpleContainer(new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 																return _retval.get();
 															}
-														}.getItemStack((int) slot, entity)), (World) world).get().func_77571_b().func_77946_l()
-												: ItemStack.field_190927_a;
+														}.getItemStack((int) slot, entity)), (Level) world).get().m_8043_().m_41777_()
+												: ItemStack.f_41583_;
 								int _sltid = (int) (slot + 9);
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.m_41764_((int) (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (slot + 9), entity).func_190916_E() + 1));
+								}.getItemStack((int) (slot + 9), entity).m_41613_() + 1));
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									// Writes only reach handlers that implement
 									// IItemHandlerModifiable; with any other handler the output
@@ -185,33 +151,33 @@ public class AquaOnEntityTickUpdateProcedure {
 							{
 								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
 								}.getItemStack((int) slot, entity);
 								// The input slot loses one item; at count 1 it becomes an empty
 								// stack.
 								int _sltid = (int) slot;
-								_setstack.func_190920_e((int) (new Object() {
+								_setstack.m_41764_((int) (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) slot, entity).func_190916_E() - 1));
+								}.getItemStack((int) slot, entity).m_41613_() - 1));
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 								});
 							}
 							// Each smelt costs 0.2 hunger and 1 stamina.
-							entity.getPersistentData().func_74780_a("hunger", (entity.getPersistentData().func_74769_h("hunger") - 0.2));
-							entity.getPersistentData().func_74780_a("stamina", (entity.getPersistentData().func_74769_h("stamina") - 1));
+							entity.getPersistentData().m_128347_("hunger", (entity.getPersistentData().m_128459_("hunger") - 0.2));
+							entity.getPersistentData().m_128347_("stamina", (entity.getPersistentData().m_128459_("stamina") - 1));
 							chosenslot = slot;
-							entity.getPersistentData().func_74757_a("slotchosen", true);
+							entity.getPersistentData().m_128379_("slotchosen", true);
 							// At most one slot is smelted per attempt, the lowest-numbered match.
 							break;
 						}
@@ -221,75 +187,75 @@ public class AquaOnEntityTickUpdateProcedure {
 					}
 					slot = 0;
 					slot2 = 0;
-					entity.getPersistentData().func_74780_a("cooking", 0);
+					entity.getPersistentData().m_128347_("cooking", 0);
 				} else {
-					entity.getPersistentData().func_74780_a("cooking", (entity.getPersistentData().func_74769_h("cooking") + 1));
+					entity.getPersistentData().m_128347_("cooking", (entity.getPersistentData().m_128459_("cooking") + 1));
 				}
 			}
 		}
 		// Eat the food in slot 18 when it fits into the remaining hunger bar
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), entity).func_77973_b().func_219971_r() && (20 - entity.getPersistentData().func_74769_h("hunger")) >= (new Object() {
+		}.getItemStack((int) (18), entity).m_41720_().m_41472_() && (20 - entity.getPersistentData().m_128459_("hunger")) >= (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), entity).func_77973_b().func_219971_r()
+		}.getItemStack((int) (18), entity).m_41720_().m_41472_()
 				? new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (18), entity).func_77973_b().func_219967_s().func_221466_a()
+				}.getItemStack((int) (18), entity).m_41720_().m_41473_().m_38744_()
 				: 0)) {
 			// Hunger can rise no higher than 20 this way: at hunger 14, food worth 6 fits and
 			// leaves 20, while food worth 7 waits.
-			entity.getPersistentData().func_74780_a("hunger", (entity.getPersistentData().func_74769_h("hunger") + (new Object() {
+			entity.getPersistentData().m_128347_("hunger", (entity.getPersistentData().m_128459_("hunger") + (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
-					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (18), entity).func_77973_b().func_219971_r()
+			}.getItemStack((int) (18), entity).m_41720_().m_41472_()
 					? new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (18), entity).func_77973_b().func_219967_s().func_221466_a()
+					}.getItemStack((int) (18), entity).m_41720_().m_41473_().m_38744_()
 					: 0)));
 			{
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
 				}.getItemStack((int) (18), entity);
 				// One item is used per eaten tick; since this runs every tick, the slot may drain
 				// by one each tick while the food still fits.
-				_setstack.func_190920_e((int) (new Object() {
+				_setstack.m_41764_((int) (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (18), entity).func_190916_E() - 1));
+				}.getItemStack((int) (18), entity).m_41613_() - 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot((int) (18), _setstack);
@@ -299,59 +265,59 @@ public class AquaOnEntityTickUpdateProcedure {
 		// Shown as a whole number over 20, for example 13.6 becomes "14/20" under DecimalFormat's
 		// default half-even rounding.
 		entity.getPersistentData()
-				.func_74778_a("hungerDisplay", new java.text.DecimalFormat("##").format(entity.getPersistentData().func_74769_h("hunger")) + (""
+				.m_128359_("hungerDisplay", new java.text.DecimalFormat("##").format(entity.getPersistentData().m_128459_("hunger")) + (""
 						+ "" + "/"
 						+ 20));
 		// Stamina at or below zero turns this entity into a resting entity at the same spot and
 		// facing.
-		if (entity.getPersistentData().func_74769_h("stamina") <= 0) {
+		if (entity.getPersistentData().m_128459_("stamina") <= 0) {
 			{
 				// Spawning happens only on a server world; on a client nothing spawns, yet the
 				// steps below still run.
-				if (world instanceof ServerWorld) {
-					Entity entityToSpawn = new AquaRestingEntity.CustomEntity(AquaRestingEntity.entity, (World) world);
-					entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
-					entityToSpawn.func_181013_g(entity.field_70177_z);
-					entityToSpawn.func_70034_d(entity.field_70177_z);
-					if (entityToSpawn instanceof MobEntity) {
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, null, null);
+				if (world instanceof ServerLevel) {
+					Entity entityToSpawn = new AquaRestingEntity(HololiveRelicsModEntities.AQUA_RESTING.get(), (Level) world);
+					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+					entityToSpawn.m_5618_(entity.m_146908_());
+					entityToSpawn.m_5616_(entity.m_146908_());
+					if (entityToSpawn instanceof Mob) {
+						((Mob) entityToSpawn).m_6518_(((ServerLevel) world), world.m_6436_(entityToSpawn.m_142538_()),
+								MobSpawnType.MOB_SUMMONED, null, null);
 					}
-					world.func_217376_c(entityToSpawn);
+					world.m_7967_(entityToSpawn);
 				}
 			}
 			// Each resting entity within 2.5 blocks that is not yet tamed is handled, nearest
 			// first, which also takes in one spawned earlier, not only the new one.
-			for (Entity entityiterator : world.func_175647_a(Entity.class,
-					new AxisAlignedBB(x - (2.5), y - (2.5), z - (2.5), x + (2.5), y + (2.5), z + (2.5)), null).stream()
+			for (Entity entityiterator : world.m_6443_(Entity.class,
+					new AABB(x - (2.5), y - (2.5), z - (2.5), x + (2.5), y + (2.5), z + (2.5)), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((_entcnd) -> {
-										return _entcnd.func_70092_e(_x, _y, _z);
+										return _entcnd.m_20275_(_x, _y, _z);
 									});
 								}
 							}.compareDistOf(x, y, z)).collect(Collectors.toList())) {
-				if ((entityiterator instanceof AquaRestingEntity.CustomEntity)) {
+				if ((entityiterator instanceof AquaRestingEntity)) {
 					// Ownership carries over only when this entity is tameable and its owner is a
 					// player currently loaded; otherwise the resting entity stays untamed.
-					if (!(entityiterator instanceof TameableEntity && ((TameableEntity) entityiterator).func_70909_n())) {
-						if ((entityiterator instanceof TameableEntity
-								&& (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) instanceof PlayerEntity)) {
-							((TameableEntity) entityiterator).func_70903_f(true);
-							((TameableEntity) entityiterator)
-									.func_193101_c((PlayerEntity) (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null));
+					if (!(entityiterator instanceof TamableAnimal && ((TamableAnimal) entityiterator).m_21824_())) {
+						if ((entityiterator instanceof TamableAnimal
+								&& (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_142480_() : null) instanceof Player)) {
+							((TamableAnimal) entityiterator).m_7105_(true);
+							((TamableAnimal) entityiterator)
+									.m_21828_((Player) (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_142480_() : null));
 						}
 						// Health carries over to the resting entity; -1 is used when this entity
 						// is not a LivingEntity.
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1);
+							((LivingEntity) entityiterator).m_21153_(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1);
 					}
 				}
 			}
 			// Removal runs only on the logical server, so the client never removes the entity by
 			// itself.
-			if (!entity.field_70170_p.func_201670_d())
-				entity.func_70106_y();
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
 		}
 	}
 }

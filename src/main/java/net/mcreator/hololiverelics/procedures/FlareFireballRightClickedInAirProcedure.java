@@ -1,45 +1,34 @@
 package net.mcreator.hololiverelics.procedures;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.hololiverelics.HololiveRelicsMod;
-import net.mcreator.hololiverelics.item.FireballItem;
-import net.mcreator.hololiverelics.potion.AsacocoRushPotionPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
+import net.mcreator.hololiverelics.entity.FireballEntity;
+import net.mcreator.hololiverelics.init.HololiveRelicsModMobEffects;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Fires a fireball from the user, faster while the Asacoco Rush effect is active, uses up one item
  * unless in creative, and swings the hand that holds it.
  */
 public class FlareFireballRightClickedInAirProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency entity for procedure FlareFireballRightClickedInAir!");
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null) {
 			return;
 		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency itemstack for procedure FlareFireballRightClickedInAir!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// True only for a living entity carrying the Asacoco Rush effect; anything else takes the
 		// slower shot.
 		if (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == AsacocoRushPotionPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get())
 							return true;
 					}
 					return false;
@@ -49,46 +38,46 @@ public class FlareFireballRightClickedInAirProcedure {
 		}.check(entity)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!_ent.f_19853_.m_5776_()) {
 					// With the effect the speed argument is 1.2, twice the normal 0.6.
-					FireballItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), 1.2f, 0.3f, 0);
+					FireballEntity.shoot(_ent.f_19853_, ((LivingEntity) entity), new Random(), 1.2f, 0.3f, 0);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					FireballItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), 0.6f, 0.3f, 0);
+				if (!_ent.f_19853_.m_5776_()) {
+					FireballEntity.shoot(_ent.f_19853_, ((LivingEntity) entity), new Random(), 0.6f, 0.3f, 0);
 				}
 			}
 		}
 		// Creative players keep the item.
-		if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+		if (!((entity instanceof Player) && ((Player) entity).m_150110_().f_35937_)) {
 			// Main hand is checked first; if it holds a different item the off-hand item is
 			// assumed to be the one used.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
-				if (entity instanceof PlayerEntity) {
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if (entity instanceof Player) {
 					// Removes one item of that type from anywhere in the inventory, not
 					// necessarily from the hand used.
-					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
+					((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							((Player) entity).f_36095_.m_39730_());
 				}
 			} else {
-				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				if (entity instanceof Player) {
+					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_;
+					((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+							((Player) entity).f_36095_.m_39730_());
 				}
 			}
 		}
 		// The same main-hand-first test chooses which arm swings.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == itemstack.func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (true));
+				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, (true));
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, (true));
+				((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, (true));
 		}
 	}
 }

@@ -1,22 +1,13 @@
 package net.mcreator.hololiverelics.procedures;
 
-import java.util.Map;
-
-import net.mcreator.hololiverelics.HololiveRelicsMod;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 
 public class PluginTypeAsacocoLeggingsTickEventProcedure {
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				HololiveRelicsMod.LOGGER.warn("Failed to load dependency itemstack for procedure PluginTypeAsacocoLeggingsTickEvent!");
-			return;
-		}
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+	public static void execute(ItemStack itemstack) {
 		// Counts cooldown down by one per call and stops once it reaches zero or below. A
 		// fractional value such as 0.5 ends at -0.5.
-		if ((itemstack.func_196082_o().func_74769_h("cooldown")) > 0) {
-			(itemstack.func_196082_o()).func_74780_a("cooldown", (itemstack.func_196082_o().func_74769_h("cooldown")) - 1);
+		if ((itemstack.m_41784_().m_128459_("cooldown")) > 0) {
+			(itemstack.m_41784_()).m_128347_("cooldown", (itemstack.m_41784_().m_128459_("cooldown")) - 1);
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class RepairItemProcedure {
 		new Object() {
 			// Returns the stack held in the slot itself so that changes apply to the inventory
 			public ItemStack getItemStack(int sltid, Entity entity) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.EMPTY);
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity).setDamageValue((int) 0);
+		}.getItemStack((int) (0), entity).m_41721_((int) 0);
 	}
 }

@@ -18,7 +18,7 @@ public class RobocoBackpackBodyTickEventProcedure {
 		double charge = 0;
 		// Integer division runs before the subtraction, so the 0.4 only shifts values downward:
 		// max 400, damage 100 gives 300/4 = 75, 75 - 0.4 = 74.6, rounded back to 75.
-		charge = Math.round((itemstack.getMaxDamage() - itemstack.getDamageValue()) / 4 - 0.4);
+		charge = Math.round((itemstack.m_41776_() - itemstack.m_41773_()) / 4 - 0.4);
 		{
 			double _setval = charge;
 			// The charge is written to the player variables and synced on every tick, whether or
@@ -29,13 +29,13 @@ public class RobocoBackpackBodyTickEventProcedure {
 			});
 		}
 		// Damage is clamped to 397, so the stack never reaches its break point while worn.
-		if (itemstack.getDamageValue() > 397)
-			itemstack.setDamageValue((int) 397);
-		if ((itemstack.getOrCreateTag().getBoolean("active"))) {
+		if (itemstack.m_41773_() > 397)
+			itemstack.m_41721_((int) 397);
+		if ((itemstack.m_41784_().m_128471_("active"))) {
 			// Zero damage means fully charged: the worn chestplate is swapped for the powered or
 			// first-meeting item, and this stack is no longer the one being worn.
-			if ((itemstack.getDamageValue()) == 0) {
-				if ((itemstack.getOrCreateTag().getBoolean("firstmeeting"))) {
+			if ((itemstack.m_41773_()) == 0) {
+				if ((itemstack.m_41784_().m_128471_("firstmeeting"))) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
@@ -59,18 +59,18 @@ public class RobocoBackpackBodyTickEventProcedure {
 					}
 					if (entity instanceof Player _player && !_player.level.isClientSide())
 						_player.displayClientMessage(new TextComponent("[Roboco] I'm back online!"), (false));
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("speaktime", 6000);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("scanner_cooldown", 400);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("expose_cooldown", 200);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("minecart_cooldown", 2400);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("geological_cooldown", 6000);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble("sonar_cooldown", 1800);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putBoolean("active", true);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("speaktime", 6000);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("scanner_cooldown", 400);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("expose_cooldown", 200);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("minecart_cooldown", 2400);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("geological_cooldown", 6000);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("sonar_cooldown", 1800);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("active", true);
 				}
 			}
 			// In creative, one point of damage is repaired every tick, ignoring time and sky.
 			if (entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
 			} else {
 				// Solar recharge: only outside the night hours and under open sky
 				long timeOfDay = world.dayTime() % 24000;
@@ -80,11 +80,11 @@ public class RobocoBackpackBodyTickEventProcedure {
 						&& world.canSeeSky(new BlockPos(x, y, z))) {
 					// The counter climbs to 30 and then resets while repairing one point, so one
 					// point is repaired every 31 qualifying ticks.
-					if (((itemstack.getOrCreateTag().getDouble("recharge"))) < 30) {
-						itemstack.getOrCreateTag().putDouble("recharge", ((itemstack.getOrCreateTag().getDouble("recharge")) + 1));
+					if (((itemstack.m_41784_().m_128459_("recharge"))) < 30) {
+						itemstack.m_41784_().m_128347_("recharge", ((itemstack.m_41784_().m_128459_("recharge")) + 1));
 					} else {
-						itemstack.getOrCreateTag().putDouble("recharge", 0);
-						itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+						itemstack.m_41784_().m_128347_("recharge", 0);
+						itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
 					}
 				}
 			}

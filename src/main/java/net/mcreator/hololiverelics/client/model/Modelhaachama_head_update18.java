@@ -1,0 +1,59 @@
+package net.mcreator.hololiverelics.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A single head with overlay planes, turned by the look angles. It shares its texture with
+ * Modelhaachama_headless_update18.
+ */
+public class Modelhaachama_head_update18<T extends Entity> extends EntityModel<T> {
+	// This key must match the one the layer is registered under in HololiveRelicsModModels.
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hololive_relics", "modelhaachama_head_update_18"), "main");
+	public final ModelPart head;
+
+	public Modelhaachama_head_update18(ModelPart root) {
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
+						.m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(32, 0).m_171488_(-4.0F, 0.1F, -4.0F, 8.0F, 0.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(24, 0).m_171488_(-4.0F, -8.1F, -4.0F, 8.0F, 0.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 32).m_171488_(-4.0F, -8.0F, 4.1F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
+						.m_171514_(32, 0).m_171488_(-4.1F, -8.0F, -4.0F, 0.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(40, 0).m_171488_(4.1F, -8.0F, -4.0F, 0.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 40).m_171488_(-4.0F, -8.0F, -4.1F, 8.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// degrees to radians
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.hololiverelics.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only hit particle with a static sprite and no gravity.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PinkEnchantedHitParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    /**
+     * Factory for registering this particle type. All instances share the given SpriteSet.
+     */
+    public static PinkEnchantedHitParticleProvider provider(SpriteSet spriteSet) {
+        return new PinkEnchantedHitParticleProvider(spriteSet);
+    }
+
+    public static class PinkEnchantedHitParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public PinkEnchantedHitParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn,
+                                double x, double y, double z,
+                                double xSpeed, double ySpeed, double zSpeed) {
+            return new PinkEnchantedHitParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected PinkEnchantedHitParticle(ClientLevel world, double x, double y, double z,
+                                   double vx, double vy, double vz,
+                                   SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 1.0F;
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.nextInt(20) - 10));
+        this.f_107226_ = 0.0F;
+        this.f_107219_ = true;
+
+        // The spawner's speed is kept, so the particle drifts as it was sent.
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
+
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Mojang's GameProfile (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

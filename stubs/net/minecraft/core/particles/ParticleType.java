@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ParticleType (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RangedAttribute (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,148 @@
+// Stand-in for Minecraft's Player (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false, null);
+	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final GameProfile gameProfile;
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+	/** Every message shown to this player, in order (the stand-in keeps them for tests). */
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level, GameProfile profile) {
+		super(TYPE, level);
+		this.gameProfile = profile;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_)
+				.m_22266_(Attributes.f_22286_);
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_6885_() {
+	}
+
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	public abstract boolean m_5833_();
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	public int m_7902_(ResourceLocation[] recipes) {
+		return 0;
+	}
+
+	public void m_6756_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+		if (f_36078_ == 0)
+			f_36080_ = 0;
+	}
+
+	public void m_6749_(int points) {
+		f_36079_ += points;
+		f_36080_ += points / 10.0F;
+		while (f_36080_ >= 1.0F) {
+			f_36080_ -= 1.0F;
+			f_36078_++;
+		}
+	}
+
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.m_36054_(stack);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.m_36056_();
+		if (slot == EquipmentSlot.OFFHAND)
+			return inventory.f_35976_.get(0);
+		return inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.onArmorTick(f_19853_, this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

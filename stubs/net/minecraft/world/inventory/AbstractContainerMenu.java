@@ -1,0 +1,98 @@
+// Stand-in for Minecraft's AbstractContainerMenu (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private int broadcasts;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		lastSlots.add(ItemStack.f_41583_);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	/** Sends slot changes to the client; counted here, since client and server share the stacks. */
+	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++)
+			lastSlots.set(i, f_38839_.get(i).m_7993_().m_41777_());
+		broadcasts++;
+	}
+
+	public int broadcastCount() {
+		return broadcasts;
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? end - 1 : start;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
+				Slot slot = f_38839_.get(i);
+				ItemStack here = slot.m_7993_();
+				if (!here.m_41619_() && ItemStack.m_150942_(stack, here)) {
+					int total = here.m_41613_() + stack.m_41613_();
+					int max = Math.min(slot.m_6641_(), stack.m_41741_());
+					if (total <= max) {
+						stack.m_41764_(0);
+						here.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (here.m_41613_() < max) {
+						stack.m_41774_(max - here.m_41613_());
+						here.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+}

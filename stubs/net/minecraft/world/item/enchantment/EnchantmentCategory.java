@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnchantmentCategory (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's BlockEntity (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private BlockState blockState;
+	private CompoundTag tileData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+		gatherCapabilities();
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public CompoundTag getTileData() {
+		if (tileData == null)
+			tileData = new CompoundTag();
+		return tileData;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void tick() {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's EntityEvent (Forge 40), written for this mod because the real one cannot be had here.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+
+public class EntityEvent extends Event {
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's PlayerEvent (Forge 40), written for this mod because the real one cannot be had here.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+}

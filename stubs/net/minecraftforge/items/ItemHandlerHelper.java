@@ -1,0 +1,33 @@
+// Stand-in for Forge's ItemHandlerHelper (Forge 40), written for this mod because the real one cannot be had here.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		giveItemToPlayer(player, stack, -1);
+	}
+
+	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
+		if (stack.m_41619_())
+			return;
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		if (!rest.m_41619_() && !player.f_19853_.m_5776_()) {
+			ItemEntity entity = new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest);
+			entity.m_32010_(40);
+			player.f_19853_.m_7967_(entity);
+		}
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+}

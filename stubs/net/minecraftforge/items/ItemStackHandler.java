@@ -1,0 +1,117 @@
+// Stand-in for Forge's ItemStackHandler (Forge 40), written for this mod because the real one cannot be had here.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+
+
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public void setSize(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (!ItemStack.m_150942_(stack, existing))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		boolean reachedLimit = stack.m_41613_() > limit;
+		if (!simulate) {
+			if (existing.m_41619_()) {
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(reachedLimit ? limit : stack.m_41613_());
+				stacks.set(slot, put);
+			} else
+				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
+			onContentsChanged(slot);
+		}
+		if (!reachedLimit)
+			return ItemStack.f_41583_;
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - limit);
+		return rest;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount == 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int toExtract = Math.min(amount, existing.m_41741_());
+		ItemStack out = existing.m_41777_();
+		if (existing.m_41613_() <= toExtract) {
+			if (!simulate) {
+				stacks.set(slot, ItemStack.f_41583_);
+				onContentsChanged(slot);
+			}
+			return out;
+		}
+		out.m_41764_(toExtract);
+		if (!simulate) {
+			existing.m_41774_(toExtract);
+			onContentsChanged(slot);
+		}
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
+	}
+}
