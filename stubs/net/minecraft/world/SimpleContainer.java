@@ -12,6 +12,12 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public SimpleContainer(ItemStack... stacks) {
+		items = NonNullList.m_122780_(stacks.length, ItemStack.f_41583_);
+		for (int i = 0; i < stacks.length; i++)
+			items.set(i, stacks[i]);
+	}
+
 	@Override
 	public int m_6643_() {
 		return items.size();

@@ -8,5 +8,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemRenderProperties {
 	/** The model worn armour is drawn with; null keeps the default model. */
-	default HumanoidModel<?> getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel<?> _default) { return null; }
+	default <A extends HumanoidModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, A _default) { return null; }
 }

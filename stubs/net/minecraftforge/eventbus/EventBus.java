@@ -37,6 +37,8 @@ public class EventBus implements IEventBus {
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType gp)
 				generic = gp.getRawType();
+			if (!(generic instanceof Class<?>))
+				generic = null;
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
 			add(new Listener(target, eventType, generic, sub.priority(), sub.receiveCanceled(), e -> {

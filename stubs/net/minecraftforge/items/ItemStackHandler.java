@@ -103,9 +103,15 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	protected void onContentsChanged(int slot) {
 	}
 
+	/** Saves "Size" and, under "Items", each non-empty stack keyed by its slot number. */
 	@Override
 	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
 		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", items);
 		tag.m_128405_("Size", stacks.size());
 		return tag;
 	}
@@ -113,5 +119,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size());
+		CompoundTag items = nbt.m_128469_("Items");
+		for (String key : items.m_128431_()) {
+			int slot = Integer.parseInt(key);
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(items.m_128469_(key)));
+		}
 	}
 }

@@ -27,7 +27,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	/** The humanoid mesh: head, hat, body, arms and legs, grown by {@code cube}, shifted down by {@code yOffset}. */
-	public static MeshDefinition createMesh(CubeDeformation cube, float yOffset) {
+	public static MeshDefinition m_170681_(CubeDeformation cube, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, cube), PartPose.m_171419_(0.0F, yOffset, 0.0F));

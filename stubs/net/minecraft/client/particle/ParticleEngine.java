@@ -21,7 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Holds the provider of each particle type and the live particles. A type's sprites are the
  * textures its {@code assets/<ns>/particles/<id>.json} lists, or one sprite named after the type
- * when there is no such file.
+ * when there is no such file ("missingno" for a type with no id).
  */
 public class ParticleEngine {
 	private static final Pattern TEXTURE = Pattern.compile("\"([^\"]+)\"");
@@ -61,7 +61,7 @@ public class ParticleEngine {
 	private static List<TextureAtlasSprite> spritesOf(ParticleType<?> type) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		ResourceLocation id = type.getRegistryName();
-		if (id == null) return sprites;
+		if (id == null) id = new ResourceLocation("missingno");
 		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
 			if (in != null) {
 				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);

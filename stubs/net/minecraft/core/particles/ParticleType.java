@@ -3,8 +3,11 @@ package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
-public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+/**
+ * The decompiled mod sends its registered types (read as ParticleType<?>) where particle options
+ * are taken, without the cast to SimpleParticleType, so a type here also serves as its options.
+ */
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> implements ParticleOptions {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {
@@ -13,5 +16,10 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 
 	public boolean m_123742_() {
 		return overrideLimiter;
+	}
+
+	@Override
+	public ParticleType<?> m_6012_() {
+		return this;
 	}
 }

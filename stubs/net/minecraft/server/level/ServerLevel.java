@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return found;
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	/**
+	 * Sends count particles around the point. The particle is taken as Object because decompiled
+	 * callers pass a registry object's ParticleType without the cast to its options type.
+	 */
+	public int m_8767_(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
 			particles.add(String.valueOf(particle));
 		return count;

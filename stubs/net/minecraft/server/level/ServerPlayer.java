@@ -17,6 +17,7 @@ public class ServerPlayer extends Player {
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	private final PlayerAdvancements advancements;
 	private int containerCounter;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -54,6 +55,14 @@ public class ServerPlayer extends Player {
 
 	public void m_143403_(GameType type) {
 		f_8941_.setGameModeForPlayer(type);
+	}
+
+	public void m_9231_() {
+		disconnected = true;
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	public int nextContainerCounter() {

@@ -4,15 +4,25 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Explosion;
 
 
 public class DamageSource {
-	public static final DamageSource f_19309_ = new DamageSource("inFire");
-	public static final DamageSource f_19310_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19309_ = new DamageSource("hotFloor");
+	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
+	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
+	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
+	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;
+	private boolean explosion;
 
 	public DamageSource(String id) {
 		this.f_19326_ = id;
@@ -26,8 +36,15 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/** An arrow's hit: the arrow is the direct entity, its shooter (or the arrow itself) the cause. */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
+
 	public static DamageSource m_19358_(Explosion explosion) {
-		return explosion != null && explosion.getSource() != null ? new EntityDamageSource("explosion", explosion.getSource()) : new DamageSource("explosion");
+		DamageSource source = explosion != null && explosion.getSource() != null ? new EntityDamageSource("explosion", explosion.getSource()) : new DamageSource("explosion");
+		source.explosion = true;
+		return source;
 	}
 
 	public String m_19385_() {
@@ -49,5 +66,9 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
 	}
 }

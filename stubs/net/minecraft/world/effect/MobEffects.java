@@ -7,6 +7,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0);

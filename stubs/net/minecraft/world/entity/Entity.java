@@ -12,13 +12,19 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId = 1;
@@ -26,6 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_;
 	public float f_19860_;
 	public int f_19797_;
+	public float f_19789_;
 	public final Random f_19796_ = new Random();
 	protected final EntityType<?> type;
 	private final int id = nextId++;
@@ -33,7 +40,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, shiftKeyDown, removed, noGravity;
+	private boolean onGround, shiftKeyDown, removed, noGravity, silent, wasTouchingWater;
 	private int remainingFireTicks;
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
@@ -169,6 +176,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y + m_20192_(), z);
 	}
 
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
 	public float m_20192_() {
 		return m_20206_() * 0.85F;
 	}
@@ -247,6 +258,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = 0;
 	}
 
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** True while the block at the entity's feet is water (updated each base tick). */
+	public boolean m_20072_() {
+		return wasTouchingWater;
+	}
+
 	public boolean m_6072_() {
 		return true;
 	}
@@ -261,6 +285,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	/** Forge: brings a removed entity back (a dead player's old body, for cloning its capabilities). */
+	public void revive() {
+		removed = false;
 	}
 
 	public void m_6074_() {
@@ -298,6 +327,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** The packet that announces this entity to clients. */
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** Drops the stack as an item entity at this entity's position; null for an empty stack or on the client. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		item.m_32010_(10);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -307,6 +355,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		wasTouchingWater = isWaterAt(m_142538_());
+		if (wasTouchingWater)
+			f_19789_ = 0;
 		f_19797_++;
 	}
 
@@ -314,6 +365,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_7378_(CompoundTag tag) {
+	}
+
+	private boolean isWaterAt(BlockPos pos) {
+		if (f_19853_ == null)
+			return false;
+		net.minecraft.world.level.block.Block block = f_19853_.m_8055_(pos).m_60734_();
+		return block != null && block.getRegistryName() != null && block.getRegistryName().m_135815_().equals("water");
 	}
 
 	@Override

@@ -8,10 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -36,6 +39,13 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	private LivingEntity lastHurtMob;
+	private int lastHurtMobTimestamp;
+	private int arrowCount;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 	private boolean fallFlying;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -104,13 +114,65 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+			attacker.m_21335_(this);
+		}
 		f_20916_ = 10;
 		m_21153_(m_21223_() - amount);
-		if (m_21224_())
+		if (m_21224_()) {
+			playSound(m_5592_());
 			m_6667_(source);
+		} else {
+			playSound(m_7975_(source));
+		}
 		return true;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound != null && !m_20067_())
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1.0F, 1.0F);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	public int m_21215_() {
+		return lastHurtMobTimestamp;
+	}
+
+	public void m_21335_(Entity entity) {
+		lastHurtMob = entity instanceof LivingEntity living ? living : null;
+		lastHurtMobTimestamp = f_19797_;
+	}
+
+	/** Whether nothing solid lies between this entity's eyes and the other's, within 128 blocks. */
+	public boolean m_142582_(Entity entity) {
+		if (entity.f_19853_ != f_19853_ || f_19853_ == null)
+			return false;
+		net.minecraft.world.phys.Vec3 from = new net.minecraft.world.phys.Vec3(m_20185_(), m_20188_(), m_20189_());
+		net.minecraft.world.phys.Vec3 to = new net.minecraft.world.phys.Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		if (from.m_82557_(to) > 128.0 * 128.0)
+			return false;
+		return f_19853_.m_45547_(new net.minecraft.world.level.ClipContext(from, to, net.minecraft.world.level.ClipContext.Block.COLLIDER,
+				net.minecraft.world.level.ClipContext.Fluid.NONE, this)).m_6662_() == net.minecraft.world.phys.HitResult.Type.MISS;
 	}
 
 	public LivingEntity m_21188_() {
@@ -121,8 +183,47 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (f_19853_ != null)
+		if (f_19853_ != null) {
+			if (!f_19853_.m_5776_())
+				m_5907_();
 			f_19853_.m_7605_(this, (byte) 3);
+		}
+	}
+
+	/** Drops what the entity carries besides its loot; nothing by default. */
+	protected void m_5907_() {
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		arrowCount = Math.max(0, count);
+	}
+
+	/** Starts using the stack in the hand for as long as its item's use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+			usedItemHand = hand;
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** Tells watchers that the item in the hand broke. */
+	public void m_21190_(InteractionHand hand) {
+		if (f_19853_ != null)
+			f_19853_.m_7605_(this, hand == InteractionHand.MAIN_HAND ? (byte) 47 : (byte) 48);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -224,6 +325,7 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 		if (f_20916_ > 0)
 			f_20916_--;
+		tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.m_19552_(this, () -> {
 			})) {
@@ -233,6 +335,21 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (m_21224_())
 			f_20919_++;
+	}
+
+	private void tickUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		if (m_21120_(usedItemHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		if (--useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			if (f_19853_ != null && !f_19853_.m_5776_())
+				m_21008_(usedItemHand, used.m_41720_().m_5922_(used, f_19853_, this));
+		}
 	}
 
 	@Override

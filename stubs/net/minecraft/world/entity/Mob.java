@@ -16,6 +16,7 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi;
 
@@ -59,12 +60,19 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return m_6096_(player, hand);
+	/** A player's right-click on the mob goes to its mobInteract. */
+	@Override
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
 	}
 
-	protected InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** Whether the mob may despawn when the nearest player is this far away. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	@Override
@@ -78,6 +86,9 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_7327_(Entity target) {
 		float damage = m_21051_(Attributes.f_22281_) == null ? 0 : (float) m_21133_(Attributes.f_22281_);
-		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(this), damage);
+		boolean hurt = target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(this), damage);
+		if (hurt)
+			m_21335_(target);
+		return hurt;
 	}
 }

@@ -100,7 +100,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Eating food fills a player's hunger and saturation and uses one item (none in creative). */
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		if (m_41472_()) {
+			boolean creative = entity instanceof Player player && player.m_150110_().f_35937_;
+			if (entity instanceof Player player)
+				player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.getSaturationModifier());
+			if (!creative)
+				stack.m_41774_(1);
+		}
 		return stack;
 	}
 
@@ -113,6 +121,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0F;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -145,6 +157,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public boolean hasContainerItem(ItemStack stack) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -16,15 +17,25 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public final class ItemStack {
+/**
+ * A stack of one item with a count, a tag (damage lives in it) and enchantments. As in Forge it is
+ * a capability provider: AttachCapabilitiesEvent listeners are asked once, when a capability is
+ * first looked up.
+ */
+public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
 	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private Component hoverName;
+	private boolean capsGathered;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -202,6 +213,53 @@ public final class ItemStack {
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		return a.m_41619_() && b.m_41619_() || m_150942_(a, b) && a.m_41613_() == b.m_41613_();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (m_41619_())
+			return LazyOptional.empty();
+		if (!capsGathered) {
+			capsGathered = true;
+			gatherCapabilities();
+		}
+		return super.getCapability(cap, side);
+	}
+
+	/** Writes the item's registry id, the count, the tag and the enchantments into the given tag. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		ResourceLocation id = m_41619_() ? null : Items.keyOf(item);
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", m_41613_());
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		if (!enchantments.isEmpty()) {
+			CompoundTag enchs = new CompoundTag();
+			enchantments.forEach((e, level) -> {
+				ResourceLocation key = net.minecraft.world.item.enchantment.Enchantments.keyOf(e);
+				if (key != null)
+					enchs.m_128405_(key.toString(), level);
+			});
+			nbt.m_128365_("Enchantments", enchs);
+		}
+		return nbt;
+	}
+
+	/** Reads a stack written by m_41739_; an unknown id gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = Items.byKey(new ResourceLocation(nbt.m_128461_("id").isEmpty() ? "minecraft:air" : nbt.m_128461_("id")));
+		if (item == null || item == Items.f_41852_ || nbt.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		CompoundTag enchs = nbt.m_128469_("Enchantments");
+		for (String key : enchs.m_128431_()) {
+			net.minecraft.world.item.enchantment.Enchantment e = net.minecraft.world.item.enchantment.Enchantments.byKey(new ResourceLocation(key));
+			if (e != null)
+				stack.enchantments.put(e, enchs.m_128451_(key));
+		}
+		return stack;
 	}
 
 	@Override

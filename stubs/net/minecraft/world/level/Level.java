@@ -27,6 +27,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -60,6 +61,7 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -69,6 +71,16 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
+	}
+
+	/** The recipes of this level; a test adds the recipes the game would load from data packs. */
+	public RecipeManager m_7465_() {
+		return recipeManager;
+	}
+
+	/** Every chunk inside the world border is loaded here. */
+	public boolean m_46805_(BlockPos pos) {
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
 	}
 
 	public ResourceKey<Level> m_46472_() {

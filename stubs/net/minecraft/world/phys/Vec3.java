@@ -13,6 +13,10 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}

@@ -6,6 +6,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
+	private boolean registered;
 
 	public Capability(String name) {
 		this.name = name;
@@ -13,6 +14,14 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	void markRegistered() {
+		registered = true;
 	}
 
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {

@@ -16,6 +16,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Gathers the capabilities that AttachCapabilitiesEvent listeners attach, and answers for them. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> attached = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
@@ -31,12 +32,23 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return c;
 	}
 
+	/** Called when the owner is removed: its capabilities answer empty until revived. */
+	protected void invalidateCaps() {
+		valid = false;
+	}
+
+	protected void reviveCaps() {
+		valid = true;
+	}
+
 	public Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
 		return attached;
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : new ArrayList<>(attached.values())) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

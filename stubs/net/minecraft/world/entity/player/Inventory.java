@@ -83,6 +83,15 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Puts the stack back into the main inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack here = m_8020_(i);

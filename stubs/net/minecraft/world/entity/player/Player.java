@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -105,6 +106,18 @@ public abstract class Player extends LivingEntity {
 			f_36080_ -= 1.0F;
 			f_36078_++;
 		}
+	}
+
+	/** Throws the stack out in front of the player; the item entity is returned, or null for an empty stack. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		item.m_20256_(m_20252_(1.0F).m_82490_(0.3));
+		if (!f_19853_.m_5776_())
+			f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public boolean m_36356_(ItemStack stack) {

@@ -12,6 +12,11 @@ public class EnchantmentHelper {
 		return stack.m_41619_() ? 0 : m_44831_(stack).getOrDefault(enchantment, 0);
 	}
 
+	/** True when the stack has the curse of vanishing. */
+	public static boolean m_44924_(ItemStack stack) {
+		return m_44843_(Enchantments.f_44963_, stack) > 0;
+	}
+
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		return new LinkedHashMap<>(stack.enchantmentMap());
 	}

@@ -24,10 +24,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final VoxelShape FULL_BLOCK = m_49796_(0, 0, 0, 16, 16, 16);
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
 	private BlockState defaultState;
 	private final boolean air;
@@ -112,6 +116,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
+	}
+
+	/** A box given in pixels (sixteenths of a block). */
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(new AABB(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0));
+	}
+
+	/** The block's outline; a full cube unless a block says otherwise. */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return FULL_BLOCK;
+	}
+
+	/** Sky light passes through blocks that fill no full cube: here, those without collision. */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !hasCollision();
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {

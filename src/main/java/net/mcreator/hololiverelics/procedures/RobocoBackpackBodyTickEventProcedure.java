@@ -39,26 +39,26 @@ public class RobocoBackpackBodyTickEventProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.getInventory().armor.set(2, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_FIRST_MEETING_CHESTPLATE.get()));
-							_player.getInventory().setChanged();
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_FIRST_MEETING_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _living)
-								_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_FIRST_MEETING_CHESTPLATE.get()));
+								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_FIRST_MEETING_CHESTPLATE.get()));
 						}
 					}
 				} else {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.getInventory().armor.set(2, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
-							_player.getInventory().setChanged();
+							_player.m_150109_().f_35975_.set(2, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+							_player.m_150109_().m_6596_();
 						} else {
 							if (_ent instanceof LivingEntity _living)
-								_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
 						}
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(new TextComponent("[Roboco] I'm back online!"), (false));
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(new TextComponent("[Roboco] I'm back online!"), (false));
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("speaktime", 6000);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("scanner_cooldown", 400);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("expose_cooldown", 200);
@@ -69,15 +69,15 @@ public class RobocoBackpackBodyTickEventProcedure {
 				}
 			}
 			// In creative, one point of damage is repaired every tick, ignoring time and sky.
-			if (entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
+			if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 				itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
 			} else {
 				// Solar recharge: only outside the night hours and under open sky
-				long timeOfDay = world.dayTime() % 24000;
+				long timeOfDay = world.m_8044_() % 24000;
 				// The condition holds during day ticks below 13000 and above 23500, out of the
 				// 24000-tick cycle.
 				if ((13000 > timeOfDay || 23500 < timeOfDay)
-						&& world.canSeeSky(new BlockPos(x, y, z))) {
+						&& world.m_46861_(new BlockPos(x, y, z))) {
 					// The counter climbs to 30 and then resets while repairing one point, so one
 					// point is repaired every 31 qualifying ticks.
 					if (((itemstack.m_41784_().m_128459_("recharge"))) < 30) {

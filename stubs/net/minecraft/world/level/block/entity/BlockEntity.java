@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -49,6 +51,35 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** What a block entity saves: Forge's tile data under "ForgeData". */
+	private CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		if (tileData != null)
+			tag.m_128365_("ForgeData", tileData.m_6426_());
+		return tag;
+	}
+
+	/** The saved data plus the type id and the position. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = saveWithoutMetadata();
+		if (type != null && type.getRegistryName() != null)
+			tag.m_128359_("id", type.getRegistryName().toString());
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	/** The data sent to the client when the block updates; none by default. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet that carries m_5995_ to the client; none by default. */
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 
 	public void tick() {

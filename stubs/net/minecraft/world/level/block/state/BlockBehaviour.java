@@ -20,7 +20,8 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		public boolean noOcclusion;
 		public java.util.function.ToIntFunction<BlockState> lightEmission = s -> 0;
 		public net.minecraft.world.level.block.SoundType soundType;
-		float friction = 0.6F;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().hasCollision();
+		public float friction = 0.6F;
 		float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
 
@@ -74,10 +75,28 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
 	}
 }

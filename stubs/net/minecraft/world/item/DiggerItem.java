@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's DiggerItem (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
+
+/** A tool: its damage is the given base plus the tier's bonus; a hit costs two points of durability. */
+public class DiggerItem extends TieredItem {
+	protected final float f_40980_;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.f_40980_ = tier.m_6624_();
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float m_41008_() {
+		return attackDamage;
+	}
+
+	/** The attack-speed modifier the tool adds to the holder's base speed of 4. */
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		// The break animation the real game broadcasts is not drawn here.
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WallSide (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WallSide {
+	NONE, LOW, TALL
+}
