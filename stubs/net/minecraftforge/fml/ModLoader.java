@@ -69,6 +69,20 @@ public class ModLoader {
 
 	/** A single-player game: the integrated server, its player in the overworld, and the client's own player. */
 	public record Session(MinecraftServer server, ServerLevel level, ServerPlayer player, LocalPlayer localPlayer) {
+		/**
+		 * Respawns a dead player as the server does: a new player takes its place in the overworld,
+		 * Clone carries over what the mod keeps, then the respawn event.
+		 */
+		public ServerPlayer respawn(ServerPlayer old) {
+			ServerPlayer next = new ServerPlayer(server, level, old.m_36316_());
+			old.m_146870_();
+			server.m_6846_().m_11314_().remove(old);
+			server.m_6846_().m_11261_(next);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, old, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(next, false));
+			return next;
+		}
+
 		/** Runs the server for the given number of ticks, then a client tick after each. */
 		public void tick(int ticks) {
 			for (int i = 0; i < ticks; i++) {
