@@ -30,6 +30,13 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
+	/** Closes the open menu: the menu is told it was removed, then the inventory menu is open again. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	public ServerRecipeBook m_8952_() {
 		return recipeBook;
 	}

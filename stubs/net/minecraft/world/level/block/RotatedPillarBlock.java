@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** A log-like block. Its AXIS property waits for Direction.Axis in the stand-in (see the notes). */
+/** A log-like block. */
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);
