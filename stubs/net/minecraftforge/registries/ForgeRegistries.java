@@ -33,6 +33,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
+	static {
+		// The vanilla sound events the mod looks up by id, held by the game's registry from the start.
+		for (String id : List.of("block.fire.extinguish", "block.glass.break", "block.glass.step", "entity.arrow.shoot", "entity.elder_guardian.curse",
+				"entity.experience_orb.pickup", "entity.generic.burn", "entity.generic.eat", "entity.generic.explode", "item.armor.equip_generic",
+				"ui.toast.challenge_complete"))
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
+
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private static <V> IForgeRegistry<V> make(String name, Class<?> type) {
 		ForgeRegistry registry = new ForgeRegistry(new ResourceLocation(name), type);

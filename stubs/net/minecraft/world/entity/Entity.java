@@ -283,13 +283,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed;
 	}
 
+	/** Removes the entity; as in Forge, its capabilities answer empty from then on. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	/** Forge: brings a removed entity back (a dead player's old body, for cloning its capabilities). */
 	public void revive() {
 		removed = false;
+		reviveCaps();
 	}
 
 	public void m_6074_() {

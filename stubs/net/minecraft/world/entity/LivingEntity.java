@@ -271,7 +271,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
+			if (!f_19853_.m_5776_())
+				instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
 			return true;
 		}
 		return old.m_19558_(instance);
@@ -291,7 +292,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
+		if (instance != null && !f_19853_.m_5776_())
 			effect.m_6386_(this, m_21204_(), instance.m_19564_());
 		return instance != null;
 	}
@@ -328,7 +329,7 @@ public abstract class LivingEntity extends Entity {
 		tickUsingItem();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.m_19552_(this, () -> {
-			})) {
+			}) && !f_19853_.m_5776_()) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, m_21204_(), instance.m_19564_());
 			}

@@ -9,6 +9,10 @@ public class FoodData {
 		return foodLevel;
 	}
 
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,6 +71,10 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	public boolean m_36391_(boolean ignoreHunger) {
+		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
 	}
 
 	public void m_6885_() {
@@ -148,14 +153,26 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
-		for (int i = 0; i < inventory.f_35974_.size(); i++) {
-			ItemStack stack = inventory.f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41666_(f_19853_, this, i, i == inventory.f_35977_);
-		}
+		// Every compartment ticks (main, armour, off hand), each slot told whether its index is the selected one.
+		for (java.util.List<ItemStack> compartment : java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < compartment.size(); i++) {
+				ItemStack stack = compartment.get(i);
+				if (!stack.m_41619_())
+					stack.m_41666_(f_19853_, this, i, i == inventory.f_35977_);
+			}
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_19853_, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A living player that is no spectator touches the entities within a block of it (half a block up or down). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_21223_() > 0 && !m_5833_() && f_19853_ != null)
+			for (Entity entity : f_19853_.m_6443_(Entity.class, m_142469_().m_82377_(1.0, 0.5, 1.0), e -> e != this))
+				if (!entity.m_146910_())
+					entity.m_6123_(this);
 	}
 }
