@@ -22,15 +22,10 @@ public final class Matrix4f {
 
 	public static Matrix4f translation(float x, float y, float z) { Matrix4f r = identity(); r.m[3] = x; r.m[7] = y; r.m[11] = z; return r; }
 
-	public static Matrix4f scale(float x, float y, float z) { Matrix4f r = new Matrix4f(); r.m[0] = x; r.m[5] = y; r.m[10] = z; r.m[15] = 1; return r; }
-
 	/** this = this * o */
 	public void multiply(Matrix4f o) {
 		float[] r = new float[16];
 		for (int i = 0; i < 4; i++) for (int j = 0; j < 4; j++) { float s = 0; for (int k = 0; k < 4; k++) s += m[i * 4 + k] * o.m[k * 4 + j]; r[i * 4 + j] = s; }
 		System.arraycopy(r, 0, m, 0, 16);
 	}
-
-	/** Value at row {@code row}, column {@code col}. */
-	public float get(int row, int col) { return m[row * 4 + col]; }
 }

@@ -4,8 +4,6 @@ package com.mojang.math;
 public final class Quaternion {
 	final float i, j, k, r;
 
-	public Quaternion(float i, float j, float k, float r) { this.i = i; this.j = j; this.k = k; this.r = r; }
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees) angle *= (float) Math.PI / 180F;
 		float s = (float) Math.sin(angle / 2.0F);

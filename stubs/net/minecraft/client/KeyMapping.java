@@ -16,10 +16,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public InputConstants.Key getKey() { return key; }
 
-	public String name() { return name; }
-
-	public String category() { return category; }
-
 	@Override
 	public int compareTo(KeyMapping other) { return category.equals(other.category) ? name.compareTo(other.name) : category.compareTo(other.category); }
 

@@ -5,6 +5,4 @@ public class KeyboardHandler {
 	private boolean sendRepeatsToGui;
 
 	public void m_90926_(boolean repeats) { this.sendRepeatsToGui = repeats; }
-
-	public boolean sendRepeatsToGui() { return sendRepeatsToGui; }
 }

@@ -25,18 +25,6 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Level m_81372_() {
-		return level;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}

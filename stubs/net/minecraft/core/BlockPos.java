@@ -5,7 +5,6 @@ import net.minecraft.world.phys.Vec3;
 
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -38,16 +37,8 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_142300_(Direction d) {
-		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
 	public double m_123331_(BlockPos o) {

@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
@@ -54,10 +50,6 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
@@ -68,10 +60,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128356_(String key, long v) {
 		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean v) {

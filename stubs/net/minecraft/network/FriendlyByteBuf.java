@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
@@ -43,24 +41,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) {
 			source.writeByte(value & 127 | 128);
@@ -90,19 +70,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return BlockPos.m_122022_(source.readLong());
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,10 +16,6 @@ public class ItemTags {
 
 	public static TagKey<Item> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registry.f_122904_, location);
-	}
-
-	public static void add(TagKey<Item> tag, Item item) {
-		CONTENTS.computeIfAbsent(tag, k -> new HashSet<>()).add(item);
 	}
 
 	public static boolean has(Item item, TagKey<Item> tag) {

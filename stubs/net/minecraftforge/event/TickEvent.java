@@ -15,7 +15,7 @@ public class TickEvent extends Event {
 	}
 
 	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, SERVER
 	}
 
 	public enum Phase {

@@ -32,9 +32,5 @@ public class NetworkEvent extends Event {
 		public void setPacketHandled(boolean handled) {
 			this.packetHandled = handled;
 		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

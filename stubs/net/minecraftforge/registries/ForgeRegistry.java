@@ -26,11 +26,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
@@ -38,11 +33,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -8,8 +8,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
@@ -17,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 		for (V value : values)
 			register(value);
 	}
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

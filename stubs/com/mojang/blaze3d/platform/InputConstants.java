@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public enum Type { KEYSYM, SCANCODE, MOUSE }
+	public enum Type { KEYSYM }
 
 	public static final class Key {
 		private final Type type;
@@ -10,7 +10,6 @@ public class InputConstants {
 
 		public Key(Type type, int value) { this.type = type; this.value = value; }
 
-		public Type type() { return type; }
 		public int m_84873_() { return value; }
 
 		@Override public boolean equals(Object o) { return o instanceof Key k && k.type == type && k.value == value; }

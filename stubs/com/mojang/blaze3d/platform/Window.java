@@ -8,12 +8,6 @@ public final class Window {
 
 	public Window(int width, int height, double guiScale) { this.width = width; this.height = height; this.guiScale = guiScale; }
 
-	public int width() { return width; }
-	public int height() { return height; }
-
 	public int m_85445_() { int w = (int) (width / guiScale); return width / guiScale > w ? w + 1 : w; }
 	public int m_85446_() { int h = (int) (height / guiScale); return height / guiScale > h ? h + 1 : h; }
-
-	public double guiScale() { return guiScale; }
-	public void setGuiScale(double scale) { this.guiScale = scale; }
 }

@@ -57,12 +57,4 @@ public class RenderSystem {
 	public static List<ResourceLocation> boundTextures() { synchronized (bound) { return new ArrayList<>(bound); } }
 
 	public static void clearBoundTextures() { bound.clear(); java.util.Arrays.fill(shaderTextures, null); }
-
-	public static float[] shaderColor() { return shaderColor.clone(); }
-
-	public static boolean blendEnabled() { return blend; }
-
-	public static boolean depthTestEnabled() { return depthTest; }
-
-	public static boolean depthMaskEnabled() { return depthMask; }
 }

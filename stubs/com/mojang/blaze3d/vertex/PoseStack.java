@@ -15,8 +15,6 @@ public class PoseStack {
 
 	public void m_85837_(double x, double y, double z) { poses.getLast().multiply(Matrix4f.translation((float) x, (float) y, (float) z)); }
 
-	public void m_85841_(float x, float y, float z) { poses.getLast().multiply(Matrix4f.scale(x, y, z)); }
-
 	public void m_85845_(Quaternion q) { poses.getLast().multiply(new Matrix4f(q)); }
 
 	public void m_85836_() { poses.addLast(new Matrix4f(poses.getLast())); }
@@ -25,9 +23,4 @@ public class PoseStack {
 		if (poses.size() == 1) throw new IllegalStateException("PoseStack underflow");
 		poses.removeLast();
 	}
-
-	/** The current transform and the depth of the stack (1 when balanced). */
-	public Matrix4f pose() { return poses.getLast(); }
-
-	public int depth() { return poses.size(); }
 }

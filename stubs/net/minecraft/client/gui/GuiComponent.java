@@ -18,10 +18,5 @@ public abstract class GuiComponent {
 		BLITS.add(new Blit(RenderSystem.shaderTexture(0), x, y, width, height));
 	}
 
-	/** Every blit since the last clear, in order. */
-	public static List<Blit> blits() { synchronized (BLITS) { return new ArrayList<>(BLITS); } }
-
-	public static void clearBlits() { BLITS.clear(); }
-
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 }

@@ -21,7 +21,5 @@ public class ClientPacketListener {
 
 	public void addPlayerInfo(PlayerInfo info) { playerInfoMap.put(info.profile().getId(), info); }
 
-	public void removePlayerInfo(UUID id) { playerInfoMap.remove(id); }
-
 	public void containerClosed(LocalPlayer player) { containerCloseHandler.accept(player); }
 }

@@ -15,6 +15,4 @@ public class PlayerInfo {
 	public GameProfile profile() { return profile; }
 
 	public GameType m_105325_() { return gameMode; }
-
-	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
 }

@@ -50,13 +50,6 @@ public abstract class Particle {
 
 	public void m_107264_(double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 
-	// Readers for tests.
-	public double x() { return f_107212_; }
-	public double y() { return f_107213_; }
-	public double z() { return f_107214_; }
-	public int age() { return f_107224_; }
-	public int lifetime() { return f_107225_; }
-
 	@Override
 	public String toString() { return getClass().getSimpleName() + ", Pos (" + f_107212_ + "," + f_107213_ + "," + f_107214_ + "), Age " + f_107224_; }
 }

@@ -54,8 +54,6 @@ public class ParticleEngine {
 	}
 
 	// Readers for tests.
-	public ParticleProvider<?> provider(ParticleType<?> type) { return providers.get(type); }
-	public SpriteSet sprites(ParticleType<?> type) { return spriteSets.get(type); }
 	public synchronized List<Particle> particles() { return new ArrayList<>(particles); }
 
 	private static List<TextureAtlasSprite> spritesOf(ParticleType<?> type) {

@@ -16,7 +16,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_) m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
-
-	/** The sprite it shows now. */
-	public TextureAtlasSprite sprite() { return f_108321_; }
 }

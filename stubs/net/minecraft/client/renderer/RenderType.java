@@ -23,8 +23,6 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) { return of("eyes", texture); }
 
-	public String name() { return name; }
-
 	public ResourceLocation texture() { return texture; }
 
 	@Override public String toString() { return name + (texture == null ? "" : "[" + texture + "]"); }

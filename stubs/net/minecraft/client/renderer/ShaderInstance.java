@@ -6,6 +6,4 @@ public class ShaderInstance {
 	private final String name;
 
 	public ShaderInstance(String name) { this.name = name; }
-
-	public String name() { return name; }
 }

@@ -14,10 +14,6 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public ParticleType<?> m_6012_() {
 		return this;

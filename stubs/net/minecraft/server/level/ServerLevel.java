@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ServerLevel (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -33,14 +30,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	public List<ServerPlayer> m_8795_(java.util.function.Predicate<? super ServerPlayer> filter) {
-		List<ServerPlayer> found = new ArrayList<>();
-		for (Object p : m_6907_())
-			if (p instanceof ServerPlayer sp && filter.test(sp))
-				found.add(sp);
-		return found;
 	}
 
 	/**

@@ -26,10 +26,6 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** Closes the open menu: the menu is told it was removed, then the inventory menu is open again. */
 	@Override
 	public void m_6915_() {
@@ -62,10 +58,6 @@ public class ServerPlayer extends Player {
 
 	public void m_143403_(GameType type) {
 		f_8941_.setGameModeForPlayer(type);
-	}
-
-	public void m_9231_() {
-		disconnected = true;
 	}
 
 	public boolean m_9232_() {

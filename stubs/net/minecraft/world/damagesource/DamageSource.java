@@ -64,10 +64,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	public boolean m_19372_() {
 		return explosion;
 	}

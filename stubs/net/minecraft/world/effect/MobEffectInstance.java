@@ -39,14 +39,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes the stronger or longer of the two, as an effect applied again does. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Entity (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 
@@ -14,8 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround, shiftKeyDown, removed, noGravity, silent, wasTouchingWater;
 	private int remainingFireTicks;
 	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -68,10 +63,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -108,10 +99,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public void m_20219_(Vec3 v) {
 		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
@@ -120,14 +107,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -242,20 +221,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_20067_() {
@@ -295,20 +266,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		reviveCaps();
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public Component m_7755_() {
@@ -319,19 +278,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6123_(Player player) {
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	/** The packet that announces this entity to clients. */

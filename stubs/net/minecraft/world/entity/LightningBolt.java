@@ -15,10 +15,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -90,11 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20 : (float) max.m_22135_();
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -232,13 +227,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		ArrayList<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			armor.add(m_6844_(slot));
-		return armor;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -29,14 +29,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		ownerUUID = player.m_142081_();
 	}
 
-	public UUID m_142504_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(UUID uuid) {
-		ownerUUID = uuid;
-	}
-
 	@Override
 	public LivingEntity m_142480_() {
 		if (ownerUUID == null || f_19853_ == null)
@@ -44,15 +36,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return f_19853_.m_46003_(ownerUUID);
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_142480_();
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
 	}
 }

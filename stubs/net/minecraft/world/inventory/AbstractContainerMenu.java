@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
@@ -50,10 +46,6 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < f_38839_.size(); i++)
 			lastSlots.set(i, f_38839_.get(i).m_7993_().m_41777_());
 		broadcasts++;
-	}
-
-	public int broadcastCount() {
-		return broadcasts;
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

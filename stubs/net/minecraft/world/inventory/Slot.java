@@ -20,10 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -43,10 +39,6 @@ public class Slot {
 
 	public int m_6641_() {
 		return 64;
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	public ItemStack m_6201_(int amount) {

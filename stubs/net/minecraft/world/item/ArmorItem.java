@@ -24,27 +24,6 @@ public class ArmorItem extends Item {
 		this.f_40378_ = material.m_6649_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	public int m_40404_() {
-		return f_40381_;
-	}
-
-	public float m_40405_() {
-		return f_40382_;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
 	/** Puts the armour on when its slot is empty; otherwise fails. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {

@@ -14,13 +14,5 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public CreativeModeTab m_40792_(String texture) {
-		return this;
-	}
 }

@@ -18,15 +18,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
-	/** The attack-speed modifier the tool adds to the holder's base speed of 4. */
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		// The break animation the real game broadcasts is not drawn here.

@@ -2,19 +2,16 @@
 package net.minecraft.world.item;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.Consumer;
 
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
@@ -27,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
-	protected final Random f_41373_ = new Random();
 	private Object renderProperties;
 
 	public Item(Properties properties) {
@@ -43,10 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
@@ -68,24 +60,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41462_();
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	/** Food starts being eaten when the player can eat it; anything else passes. */
@@ -97,14 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return InteractionResultHolder.m_19100_(stack);
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	/** Eating food fills a player's hunger and saturation and uses one item (none in creative). */
@@ -148,14 +120,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
@@ -168,18 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return false;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return ItemStack.f_41583_;
-	}
-
-	public String getDescriptionId() {
-		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -52,10 +51,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
@@ -106,22 +101,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return split;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41763_() {
@@ -138,10 +121,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Adds damage; returns true when the stack broke. Unbreaking is not modelled. */
@@ -181,15 +160,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return !m_41619_() && item.m_5812_(this);
 	}
 
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : new TextComponent(m_41619_() ? "Air" : String.valueOf(item.getRegistryName()));
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
@@ -203,16 +173,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return !m_41619_() && item.onEntitySwing(this, entity);
 	}
 
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || m_150942_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	@Override

@@ -13,12 +13,4 @@ public class RecordItem extends Item {
 		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
-	}
 }

@@ -27,11 +27,7 @@ public class Explosion {
 		return radius;
 	}
 
-	public BlockInteraction getInteraction() {
-		return interaction;
-	}
-
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

@@ -14,7 +14,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -110,14 +109,6 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 		levelData.setDayTime(dayTime);
 	}
 
-	public boolean m_46470_() {
-		return levelData.m_6533_();
-	}
-
-	public boolean m_46471_() {
-		return levelData.m_6534_();
-	}
-
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
 	}
@@ -187,11 +178,6 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -209,9 +195,6 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 
 	@Override
@@ -310,11 +293,6 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(String.valueOf(particle));
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -21,7 +21,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public PoseStack getMatrixStack() { return mStack; }
-	public float getPartialTicks() { return partialTicks; }
 	public Window getWindow() { return window; }
 	public ElementType getType() { return type; }
 

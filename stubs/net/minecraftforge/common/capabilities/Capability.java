@@ -1,8 +1,6 @@
 // Stand-in for Forge's Capability (Forge 40), written for this mod because the real one cannot be had here.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 
 public class Capability<T> {
 	private final String name;
@@ -12,20 +10,12 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean isRegistered() {
 		return registered;
 	}
 
 	void markRegistered() {
 		registered = true;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

@@ -1,10 +1,7 @@
 // Stand-in for Forge's LazyOptional (Forge 40), written for this mod because the real one cannot be had here.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 
 import net.minecraftforge.common.util.NonNullSupplier;
@@ -51,29 +48,8 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

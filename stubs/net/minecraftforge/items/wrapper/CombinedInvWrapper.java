@@ -57,12 +57,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = getIndexForSlot(slot);
-		return getHandlerFromIndex(index).insertItem(getSlotFromIndex(slot, index), stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = getIndexForSlot(slot);
 		return getHandlerFromIndex(index).extractItem(getSlotFromIndex(slot, index), amount, simulate);

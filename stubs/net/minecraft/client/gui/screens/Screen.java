@@ -23,8 +23,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
-	public Component m_96636_() { return f_96539_; }
-
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (Widget widget : new ArrayList<>(f_169369_)) widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
@@ -82,6 +80,4 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	/** Draws the darkened background; nothing is drawn here. */
 	public void m_7333_(PoseStack poseStack) {}
-
-	public boolean m_7043_() { return true; }
 }

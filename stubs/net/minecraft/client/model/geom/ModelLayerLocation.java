@@ -9,9 +9,6 @@ public final class ModelLayerLocation {
 
 	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
 
-	public ResourceLocation model() { return model; }
-	public String layer() { return layer; }
-
 	@Override public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 	@Override public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
 	@Override public String toString() { return model + "#" + layer; }

@@ -14,7 +14,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -41,11 +40,6 @@ public final class ModelPart {
 		f_104200_ = pose.x; f_104201_ = pose.y; f_104202_ = pose.z;
 		f_104203_ = pose.xRot; f_104204_ = pose.yRot; f_104205_ = pose.zRot;
 	}
-
-	// Readers for tests.
-	public boolean hasChild(String name) { return children.containsKey(name); }
-	public Map<String, ModelPart> children() { return children; }
-	public List<Cube> cubes() { return cubes; }
 
 	/** A baked box: its corners in model units, its texture offset and the texture size. */
 	public static final class Cube {

@@ -16,6 +16,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Draws the entity; the stand-in draws nothing here (no name tag). */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
-
-	public float shadowRadius() { return f_114477_; }
 }

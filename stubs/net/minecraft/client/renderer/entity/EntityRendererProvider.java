@@ -19,9 +19,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(EntityModelSet modelSet, Font font) { this.modelSet = modelSet; this.font = font; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
-
-		public EntityModelSet modelSet() { return modelSet; }
-
-		public Font font() { return font; }
 	}
 }

@@ -28,8 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() { return f_115290_; }
 
-	public List<RenderLayer<T, M>> layers() { return f_115291_; }
-
 	/** Poses the model for the entity (age, head turn and pitch), draws it with its texture, then its layers. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -9,7 +9,5 @@ public class TextureAtlasSprite {
 
 	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
 
-	public ResourceLocation name() { return name; }
-
 	@Override public String toString() { return "TextureAtlasSprite{" + name + "}"; }
 }

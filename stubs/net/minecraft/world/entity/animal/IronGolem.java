@@ -2,14 +2,11 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 
 public class IronGolem extends PathfinderMob {
-	public static final EntityType<IronGolem> TYPE = new EntityType<>(IronGolem::new, MobCategory.MISC, 1.4F, 2.7F, false, null);
-
 	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
 		super(type, level);
 	}

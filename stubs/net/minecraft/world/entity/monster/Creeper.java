@@ -2,13 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
 
 public class Creeper extends Monster {
-	public static final EntityType<Creeper> TYPE = new EntityType<>(Creeper::new, MobCategory.MONSTER, 0.6F, 1.7F, false, null);
-
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
 	}

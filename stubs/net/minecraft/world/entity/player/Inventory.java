@@ -58,10 +58,6 @@ public class Inventory implements Container {
 		changes++;
 	}
 
-	public int m_36072_() {
-		return changes;
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -116,13 +112,5 @@ public class Inventory implements Container {
 		}
 		m_6596_();
 		return removed;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
 	}
 }

@@ -98,12 +98,6 @@ public abstract class Player extends LivingEntity {
 		return 0;
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
-			f_36080_ = 0;
-	}
-
 	public void m_6749_(int points) {
 		f_36079_ += points;
 		f_36080_ += points / 10.0F;
@@ -123,10 +117,6 @@ public abstract class Player extends LivingEntity {
 		if (!f_19853_.m_5776_())
 			f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

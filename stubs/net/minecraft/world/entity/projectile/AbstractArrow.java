@@ -52,20 +52,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

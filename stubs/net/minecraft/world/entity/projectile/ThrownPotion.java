@@ -2,14 +2,11 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
 
 /** A thrown splash or lingering potion. */
 public class ThrownPotion extends Projectile {
-	public static final EntityType<ThrownPotion> TYPE = new EntityType<>(ThrownPotion::new, MobCategory.MISC, 0.25F, 0.25F, false, null);
-
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
 	}

@@ -3,14 +3,11 @@ package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
 
 /** A minecart carrying a chest. */
 public class MinecartChest extends Entity {
-	public static final EntityType<MinecartChest> TYPE = new EntityType<>(MinecartChest::new, MobCategory.MISC, 0.98F, 0.7F, false, null);
-
 	public MinecartChest(EntityType<? extends MinecartChest> type, Level level) {
 		super(type, level);
 	}

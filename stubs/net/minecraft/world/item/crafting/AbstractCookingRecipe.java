@@ -32,11 +32,6 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container) {
-		return result.m_41777_();
-	}
-
-	@Override
 	public ItemStack m_8043_() {
 		return result;
 	}

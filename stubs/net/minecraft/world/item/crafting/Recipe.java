@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 
-	ItemStack m_5874_(C container);
-
 	ItemStack m_8043_();
 
 	ResourceLocation m_6423_();

@@ -80,14 +80,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return f_60439_.destroyTime;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public boolean hasCollision() {
 		return f_60439_.hasCollision;
 	}
@@ -109,9 +101,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

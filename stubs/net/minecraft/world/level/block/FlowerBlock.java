@@ -15,12 +15,4 @@ public class FlowerBlock extends Block {
 		// The real block counts instant effects in ticks and the rest in seconds.
 		this.effectDuration = effect != null && effect.m_8093_() ? seconds : seconds * 20;
 	}
-
-	public MobEffect getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
-	}
 }

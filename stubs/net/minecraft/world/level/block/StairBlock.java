@@ -25,19 +25,11 @@ public class StairBlock extends Block {
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 	private final Supplier<BlockState> stateSupplier;
-	private BlockState baseState;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.stateSupplier = state;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-	}
-
-	/** The state of the block these stairs are made from. */
-	public BlockState getModelState() {
-		if (baseState == null)
-			baseState = stateSupplier.get();
-		return baseState;
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class LevelData {
 		return thundering;
 	}
 
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	public long m_6792_() {
 		return dayTime;
 	}

@@ -10,8 +10,4 @@ public class VoxelShape {
 	public VoxelShape(AABB bounds) {
 		this.bounds = bounds;
 	}
-
-	public AABB m_83215_() {
-		return bounds;
-	}
 }

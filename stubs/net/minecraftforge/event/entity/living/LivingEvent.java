@@ -12,8 +12,4 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 		this.entityLiving = entity;
 	}
-
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
 }

@@ -62,18 +62,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7043_() { return false; }
-
-	@Override
 	public final void m_96624_() {
 		super.m_96624_();
 		if (f_96541_.f_91074_ != null) m_181908_();
 	}
 
 	protected void m_181908_() {}
-
-	@Override
-	public T m_6262_() { return f_97732_; }
 
 	@Override
 	public void m_7379_() {

@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
 	}
 
-	public List<Goal> getGoals() {
-		return goals.stream().map(w -> w.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : goals) {
 			if (w.running) {

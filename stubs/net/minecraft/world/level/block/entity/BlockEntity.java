@@ -32,25 +32,14 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public CompoundTag getTileData() {
 		if (tileData == null)
 			tileData = new CompoundTag();
 		return tileData;
-	}
-
-	public void m_6596_() {
 	}
 
 	/** What a block entity saves: Forge's tile data under "ForgeData". */

@@ -15,14 +15,12 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
-		public boolean randomlyTicking;
 		public boolean requiresCorrectToolForDrops;
 		public boolean noOcclusion;
 		public java.util.function.ToIntFunction<BlockState> lightEmission = s -> 0;
 		public net.minecraft.world.level.block.SoundType soundType;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().hasCollision();
 		public float friction = 0.6F;
-		float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
 
 		private Properties(Material material) {
@@ -61,11 +59,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 		public Properties m_60955_() {
 			this.noOcclusion = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomlyTicking = true;
 			return this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 
 import net.minecraft.core.BlockPos;
@@ -24,10 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60795_() {
 		return block.isAirBlock();
 	}
@@ -35,10 +30,6 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -53,14 +44,6 @@ public class BlockState {
 
 	public void m_60753_(Level level, BlockPos pos, BlockState now, boolean moving) {
 		block.m_6810_(this, level, pos, now, moving);
-	}
-
-	public void m_60735_(net.minecraft.server.level.ServerLevel level, BlockPos pos, Random random) {
-		block.m_7458_(this, level, pos, random);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	@Override

@@ -8,8 +8,4 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	public F m_65377_() {
 		return feature;
 	}
-
-	public FC m_65378_() {
-		return config;
-	}
 }

@@ -18,9 +18,5 @@ public class LootContext {
 			this.pos = pos;
 			return this;
 		}
-
-		public Level level() {
-			return level;
-		}
 	}
 }

@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract T firstValue();
 
-	public String m_61708_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
