@@ -3,7 +3,6 @@ package com.mojang.authlib;
 
 import java.util.UUID;
 
-
 public class GameProfile {
 	private final UUID id;
 	private final String name;

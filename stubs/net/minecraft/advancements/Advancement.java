@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {

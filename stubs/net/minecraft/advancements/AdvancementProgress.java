@@ -4,7 +4,6 @@ package net.minecraft.advancements;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-
 public class AdvancementProgress {
 	private final Set<String> remaining;
 

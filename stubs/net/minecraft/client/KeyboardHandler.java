@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeats) { this.sendRepeatsToGui = repeats; }
+	/** Whether held keys repeat into screens; keys reach screens only as tests press them, so it is not kept. */
+	public void m_90926_(boolean repeats) {}
 }

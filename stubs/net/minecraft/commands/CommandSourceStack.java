@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-
 public class CommandSourceStack {
 	private final Entity entity;
 	private final Vec3 position;

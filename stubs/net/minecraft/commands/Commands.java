@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /**
  * The command dispatcher is not rebuilt: a command run here is recorded with its source, so a test
  * can read what the mod asked the server to do.

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.world.phys.Vec3;
 
-
 public class BlockPos {
 	private final int x, y, z;
 

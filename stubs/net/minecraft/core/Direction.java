@@ -2,13 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int dx, dy, dz;
-
-	Direction(int dx, int dy, int dz) {
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
-	}
+	UP, NORTH, SOUTH, WEST, EAST
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.nio.charset.StandardCharsets;
 
-
 import io.netty.buffer.ByteBuf;
 
 /** Writes a compound's values (numbers, strings, booleans, nested compounds) to bytes and back. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's FriendlyByteBuf (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.network;
 
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;

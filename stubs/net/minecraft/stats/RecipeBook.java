@@ -4,7 +4,6 @@ package net.minecraft.stats;
 import java.util.HashSet;
 import java.util.Set;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeBook {

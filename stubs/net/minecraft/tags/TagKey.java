@@ -4,7 +4,6 @@ package net.minecraft.tags;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-
 public interface Container {
 	int m_6643_();
 

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 

@@ -3,21 +3,17 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 /**
- * A spawn egg whose entity type is read from a supplier when used, so it can be made before the
- * entity types are registered. Its colours only tint the icon, so they are not kept. Used on a
- * block, it spawns the entity on that face.
+ * A spawn egg, made with a supplier of its entity type so it can be made before the entity types
+ * are registered. Nothing here uses the egg, so neither the type nor the colours (they only tint
+ * the icon) are kept.
  */
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-
 public class TickEvent extends Event {
 	public final Type type;
 	public final Phase phase;

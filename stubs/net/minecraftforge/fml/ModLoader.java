@@ -5,15 +5,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.lang.reflect.Constructor;
-import java.util.ArrayList;
-import java.util.List;
-
-
-import java.util.UUID;
 
 import com.google.common.reflect.ClassPath;
 import com.mojang.authlib.GameProfile;
@@ -25,38 +22,37 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.server.ServerLifecycleHooks;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The host's part: loads one mod the way Forge does, as one process that plays the client and the
  * integrated server. Construction under a mod-loading context with its own mod bus, every
  * {@code @Mod.EventBusSubscriber} class on its bus, the registry events (blocks, items, then the
  * rest), common setup, attribute creation, client setup, layer definitions, renderers, particle
- * providers and biome loading.
+ * providers and biome loading. Then {@link #startSinglePlayer} opens a world to play in.
  */
 public class ModLoader {
 	/** The vanilla biomes the host loads; BiomeLoadingEvent fires once for each. */
@@ -64,7 +60,8 @@ public class ModLoader {
 			"ice_spikes", "windswept_hills", "desert", "badlands", "savanna", "jungle", "swamp", "deep_ocean", "deep_cold_ocean", "end_midlands", "end_highlands")
 			.stream().map(ResourceLocation::new).toList();
 
-	public record LoadedMod(String modId, Object instance, IEventBus modBus, List<Class<?>> subscribers, List<BiomeLoadingEvent> biomes) {
+	/** The loaded mod's id, and each biome's loading event as the mod's listeners left it. */
+	public record LoadedMod(String modId, List<BiomeLoadingEvent> biomes) {
 	}
 
 	/** A single-player game: the integrated server, its player in the overworld, and the client's own player. */
@@ -95,6 +92,60 @@ public class ModLoader {
 
 	private static LoadedMod loaded;
 
+	/** Loads the mod whose classes lie in the given package; only once a process, as in the game. */
+	public static synchronized LoadedMod load(String modPackage) {
+		if (loaded != null)
+			return loaded;
+		try {
+			List<Class<?>> classes = new ArrayList<>();
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses())
+				if (info.getPackageName().startsWith(modPackage))
+					classes.add(Class.forName(info.getName(), false, loader));
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPackage));
+			String modId = modClass.getAnnotation(Mod.class).value();
+			if (!declaredModIds(loader).contains(modId))
+				throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
+
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+			FMLJavaModLoadingContext.set(context);
+			IEventBus modBus = context.getModEventBus();
+			modClass.getDeclaredConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+			modBus.post(common);
+			common.runEnqueuedWork();
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			modBus.post(attributes);
+			attributes.getMap().forEach(DefaultAttributes::put);
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new ParticleFactoryRegisterEvent());
+			List<BiomeLoadingEvent> biomes = new ArrayList<>();
+			for (ResourceLocation biome : BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder());
+				MinecraftForge.EVENT_BUS.post(event);
+				biomes.add(event);
+			}
+			FMLJavaModLoadingContext.set(null);
+			loaded = new LoadedMod(modId, biomes);
+			return loaded;
+		} catch (IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Loading " + modPackage + " failed", e);
+		}
+	}
+
 	/** The modId entries of every META-INF/mods.toml on the class path. */
 	private static List<String> declaredModIds(ClassLoader loader) throws IOException {
 		List<String> ids = new ArrayList<>();
@@ -119,6 +170,7 @@ public class ModLoader {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes()), playerName);
 		ServerPlayer player = new ServerPlayer(server, level, profile);
 		server.m_6846_().m_11261_(player);
+
 		Minecraft minecraft = Minecraft.m_91087_();
 		ClientLevel clientLevel = new ClientLevel(level.m_46472_());
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, profile);
@@ -132,63 +184,8 @@ public class ModLoader {
 		return new Session(server, level, player, localPlayer);
 	}
 
+	/** The client half of opening a menu: builds the menu from the server's extra data and shows its screen. */
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, LocalPlayer player, int windowId, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.open(type, type.create(windowId, player.m_150109_(), extraData), title);
-	}
-
-	/** Loads the mod whose classes lie in the given package; only once a process, as in the game. */
-	public static synchronized LoadedMod load(String modPackage) {
-		if (loaded != null)
-			return loaded;
-		try {
-			List<Class<?>> classes = new ArrayList<>();
-			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses())
-				if (info.getPackageName().startsWith(modPackage))
-					classes.add(Class.forName(info.getName(), false, loader));
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPackage));
-			String modId = modClass.getAnnotation(Mod.class).value();
-			if (!declaredModIds(loader).contains(modId))
-				throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
-			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
-			FMLJavaModLoadingContext.set(context);
-			IEventBus modBus = context.getModEventBus();
-			Constructor<?> constructor = modClass.getDeclaredConstructor();
-			Object instance = constructor.newInstance();
-			List<Class<?>> subscribers = new ArrayList<>();
-			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub == null)
-					continue;
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c);
-			}
-			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-				modBus.post(new RegistryEvent.Register<>(registry));
-			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
-			modBus.post(common);
-			common.runEnqueuedWork();
-			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-			modBus.post(attributes);
-			attributes.getMap().forEach(DefaultAttributes::put);
-			FMLClientSetupEvent client = new FMLClientSetupEvent();
-			modBus.post(client);
-			client.runEnqueuedWork();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new ParticleFactoryRegisterEvent());
-			List<BiomeLoadingEvent> biomes = new ArrayList<>();
-			for (ResourceLocation biome : BIOMES) {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder());
-				MinecraftForge.EVENT_BUS.post(event);
-				biomes.add(event);
-			}
-			FMLJavaModLoadingContext.set(null);
-			loaded = new LoadedMod(modId, instance, modBus, subscribers, biomes);
-			return loaded;
-		} catch (IOException | ReflectiveOperationException e) {
-			throw new IllegalStateException("Loading " + modPackage + " failed", e);
-		}
 	}
 }

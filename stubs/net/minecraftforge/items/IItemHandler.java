@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-
 public interface IItemHandler {
 	int getSlots();
 

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {

@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
-
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry: entries by id, each id once. */

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -16,7 +16,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.activeNamespace() + ":" + name));
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.activeNamespace() + ":" + name));
 	}
 
 	public final ResourceLocation getRegistryName() {

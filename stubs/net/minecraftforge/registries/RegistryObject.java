@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {

@@ -3,7 +3,6 @@ package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
-
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 

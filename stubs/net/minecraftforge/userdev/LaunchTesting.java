@@ -3,7 +3,6 @@ package net.minecraftforge.userdev;
 
 import java.util.function.Predicate;
 
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;

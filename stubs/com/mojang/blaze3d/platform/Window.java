@@ -4,7 +4,7 @@ package com.mojang.blaze3d.platform;
 /** The game window's sizes only; no window is opened. */
 public final class Window {
 	private final int width, height;
-	private double guiScale;
+	private final double guiScale;
 
 	public Window(int width, int height, double guiScale) { this.width = width; this.height = height; this.guiScale = guiScale; }
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.GameType;
 /** What the client was told about one player on the server: profile and game mode. */
 public class PlayerInfo {
 	private final GameProfile profile;
-	private GameType gameMode;
+	private final GameType gameMode;
 
 	public PlayerInfo(GameProfile profile, GameType gameMode) { this.profile = profile; this.gameMode = gameMode; }
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerLevel (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.server.level;
 
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;
 
-
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-
 public class EntityDamageSource extends DamageSource {
 	protected final Entity f_19391_;
 

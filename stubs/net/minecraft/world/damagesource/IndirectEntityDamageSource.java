@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-
 /** Damage dealt through another entity (a projectile): the direct entity differs from the cause. */
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	private final Entity owner;

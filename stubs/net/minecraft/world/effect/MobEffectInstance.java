@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Random;
 import java.util.UUID;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -36,9 +35,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, shiftKeyDown, removed, noGravity, silent, wasTouchingWater;
+	private boolean onGround, shiftKeyDown, removed, silent, wasTouchingWater;
 	private int remainingFireTicks;
-	private Component customName;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -217,10 +215,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -271,7 +265,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : new TextComponent(type == null ? getClass().getSimpleName() : type.toString());
+		return new TextComponent(type == null ? getClass().getSimpleName() : type.toString());
 	}
 
 	public Component m_5446_() {

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BiFunction;
 
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.Level;

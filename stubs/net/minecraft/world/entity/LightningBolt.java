@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -47,8 +46,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	private boolean fallFlying;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -162,8 +159,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_142582_(Entity entity) {
 		if (entity.f_19853_ != f_19853_ || f_19853_ == null)
 			return false;
-		net.minecraft.world.phys.Vec3 from = new net.minecraft.world.phys.Vec3(m_20185_(), m_20188_(), m_20189_());
-		net.minecraft.world.phys.Vec3 to = new net.minecraft.world.phys.Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		net.minecraft.world.phys.Vec3 from = m_20299_(1.0F);
+		net.minecraft.world.phys.Vec3 to = entity.m_20299_(1.0F);
 		if (from.m_82557_(to) > 128.0 * 128.0)
 			return false;
 		return f_19853_.m_45547_(new net.minecraft.world.level.ClipContext(from, to, net.minecraft.world.level.ClipContext.Block.COLLIDER,
@@ -178,11 +175,8 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (f_19853_ != null) {
-			if (!f_19853_.m_5776_())
-				m_5907_();
-			f_19853_.m_7605_(this, (byte) 3);
-		}
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			m_5907_();
 	}
 
 	/** Drops what the entity carries besides its loot; nothing by default. */
@@ -215,10 +209,8 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	/** Tells watchers that the item in the hand broke. */
+	/** Tells watchers that the item in the hand broke; nothing watches here. */
 	public void m_21190_(InteractionHand hand) {
-		if (f_19853_ != null)
-			f_19853_.m_7605_(this, hand == InteractionHand.MAIN_HAND ? (byte) 47 : (byte) 48);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -246,9 +238,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
-		m_21205_().onEntitySwing(this);
+		m_21120_(hand).onEntitySwing(this);
 	}
 
 	public boolean m_21255_() {

@@ -17,7 +17,7 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
+	public float m_38745_() {
 		return saturationModifier;
 	}
 

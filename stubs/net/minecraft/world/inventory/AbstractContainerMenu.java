@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,8 +9,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private final List<ItemStack> lastSlots = new ArrayList<>();
-	private int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -28,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -41,11 +34,8 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Sends slot changes to the client; counted here, since client and server share the stacks. */
+	/** Sends slot changes to the client; nothing to send here, since client and server share the stacks. */
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); i++)
-			lastSlots.set(i, f_38839_.get(i).m_7993_().m_41777_());
-		broadcasts++;
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

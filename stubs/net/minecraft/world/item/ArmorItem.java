@@ -7,21 +7,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A piece of armour for one slot, made of a material that gives its durability, defense and toughness. */
+/** A piece of armour for one slot, made of a material that gives its durability. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int f_40381_;
-	private final float f_40382_;
-	protected final float f_40378_;
-	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.f_40381_ = material.m_7365_(slot);
-		this.f_40382_ = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
 	}
 
 	/** Puts the armour on when its slot is empty; otherwise fails. */

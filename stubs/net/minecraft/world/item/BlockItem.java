@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-
-/** The item of a block: used on a block, it places its block's default state there (or on the clicked face). */
+/** The item of a block. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.List;
 import java.util.function.Consumer;
 
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -84,7 +83,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		if (m_41472_()) {
 			boolean creative = entity instanceof Player player && player.m_150110_().f_35937_;
 			if (entity instanceof Player player)
-				player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.getSaturationModifier());
+				player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
 			if (!creative)
 				stack.m_41774_(1);
 		}

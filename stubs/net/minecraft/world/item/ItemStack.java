@@ -5,10 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +31,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	private int count;
 	private CompoundTag tag;
 	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	private Component hoverName;
 	private boolean capsGathered;
 
 	public ItemStack(ItemLike item) {
@@ -89,7 +86,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
-		copy.hoverName = hoverName;
 		return copy;
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -3,15 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** A sword: its damage is the given base plus the tier's bonus; a hit costs one point of durability. */
+/** A sword: a hit costs one point of durability. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

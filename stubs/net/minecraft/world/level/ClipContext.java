@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-
 public class ClipContext {
 	final Vec3 from, to;
 	final Block block;

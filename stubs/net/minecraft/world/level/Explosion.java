@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 
-
 public class Explosion {
 	private final Entity source;
 	private final double x, y, z;

@@ -10,10 +10,8 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -23,9 +21,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -284,7 +280,7 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -307,21 +303,11 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 				living.m_6469_(DamageSource.m_19358_(explosion), (float) ((1 - dist / reach) * 7 * reach + 1));
 		}
 		if (interaction != Explosion.BlockInteraction.NONE) {
-			int r = (int) Math.ceil(radius);
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
 				if (pos.m_123331_(new BlockPos(x, y, z)) <= radius * radius && m_8055_(pos).m_60734_().m_7325_() < 1200.0F)
 					m_46961_(pos, interaction == Explosion.BlockInteraction.BREAK);
 		}
 		return explosion;
-	}
-
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	public ItemEntity dropItem(BlockPos pos, ItemStack stack) {
-		ItemEntity item = new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
-		m_7967_(item);
-		return item;
 	}
 
 	/** One game tick: scheduled block ticks, then every entity, then the clock. */

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;

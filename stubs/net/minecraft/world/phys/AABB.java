@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AABB (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.world.phys;
 
-
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 

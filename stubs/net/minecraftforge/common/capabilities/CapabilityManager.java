@@ -4,7 +4,6 @@ package net.minecraftforge.common.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 

@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;
 
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 

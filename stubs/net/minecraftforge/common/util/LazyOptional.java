@@ -3,14 +3,10 @@ package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 
-
-import net.minecraftforge.common.util.NonNullSupplier;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,7 +27,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();

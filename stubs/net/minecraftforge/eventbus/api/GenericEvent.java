@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-
 public class FMLJavaModLoadingContext {
 	private static final ThreadLocal<FMLJavaModLoadingContext> CURRENT = new ThreadLocal<>();
 	private final IEventBus modEventBus = new EventBus();

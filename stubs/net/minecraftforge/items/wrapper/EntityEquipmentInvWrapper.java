@@ -4,7 +4,6 @@ package net.minecraftforge.items.wrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

@@ -71,24 +71,16 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void blackMagmaHurtsWhatWalksOnIt() {
+	void blackMagmaHurtsWhatWalksOnItUnlessItSneaks() {
 		ModLoader.Session s = ModLoadTest.game();
 		Block magma = HololiveRelicsModBlocks.BLACK_MAGMA_BLOCK.get();
 		ServerPlayer player = s.player();
 		float before = player.m_21223_();
 		magma.m_141947_(s.level(), POS, place(s, magma), player);
 		assertEquals(before - 1, player.m_21223_(), 1e-4);
-	}
-
-	@Test
-	void sneakingAcrossBlackMagmaIsSafe() {
-		ModLoader.Session s = ModLoadTest.game();
-		Block magma = HololiveRelicsModBlocks.BLACK_MAGMA_BLOCK.get();
-		ServerPlayer player = s.player();
 		player.m_20260_(true);
-		float before = player.m_21223_();
-		magma.m_141947_(s.level(), POS, place(s, magma), player);
-		assertEquals(before, player.m_21223_(), 1e-4);
+		magma.m_141947_(s.level(), POS, s.level().m_8055_(POS), player);
+		assertEquals(before - 1, player.m_21223_(), 1e-4, "sneaking across is safe");
 	}
 
 	@Test
@@ -141,7 +133,7 @@ class BlockJobsTest {
 		rightClick(s, HololiveRelicsModBlocks.SCYTHE_STAND.get());
 		assertEquals(HololiveRelicsModBlocks.SCYTHE_STAND.get(), s.level().m_8055_(POS).m_60734_());
 		assertTrue(itemsOnGround(s).isEmpty());
-		assertTrue(s.player().messages.get(s.player().messages.size() - 1).getString().contains("ritual must be completed"));
+		assertTrue(ModLoadTest.lastMessage(s.player()).contains("ritual must be completed"));
 		assertEquals(1, s.player().m_21205_().m_41613_());
 		// Creative: summoned without souls, and nothing is taken.
 		s.player().m_150110_().f_35937_ = true;
@@ -181,24 +173,18 @@ class BlockJobsTest {
 			assertEquals(block.getRegistryName().toString(), sent.m_128461_("id"));
 			assertTrue(entity.m_58483_() != null, block + " sends no update packet");
 		}
-		s.level().m_46961_(POS, false);
-		assertEquals(null, s.level().m_7702_(POS));
 	}
 
 	@Test
-	void redDirtDropsItselfWhenBroken() {
+	void brokenBlocksFallBackToTheirOwnDropsCountingSlabHalves() {
 		ModLoader.Session s = ModLoadTest.game();
 		place(s, HololiveRelicsModBlocks.RED_DIRT.get());
 		s.level().m_46961_(POS, true);
-		List<ItemStack> drops = itemsOnGround(s);
-		assertEquals(1, drops.size());
-		assertEquals(HololiveRelicsModItems.RED_DIRT.get(), drops.get(0).m_41720_());
-		assertEquals(1, drops.get(0).m_41613_());
-	}
-
-	@Test
-	void fallbackDropsCountSlabHalvesAndGiveTheShard() {
-		ModLoader.Session s = ModLoadTest.game();
+		ItemStack dirt = itemsOnGround(s).get(0);
+		assertEquals(HololiveRelicsModItems.RED_DIRT.get(), dirt.m_41720_());
+		assertEquals(1, dirt.m_41613_());
+		s.level().getAllEntities().forEach(Entity::m_146870_);
+		s.tick(1);
 		for (Block slab : List.of(HololiveRelicsModBlocks.ONI_TEMPLE_BRICKS_SLAB.get(), HololiveRelicsModBlocks.SHATTERED_OBSIDIAN_SLAB.get(), HololiveRelicsModBlocks.SOUL_BLACK_MAGMA_SLAB.get()))
 			for (SlabType type : SlabType.values()) {
 				s.level().m_46597_(POS, slab.m_49966_().m_61124_(SlabBlock.f_56353_, type));

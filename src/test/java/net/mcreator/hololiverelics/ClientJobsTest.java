@@ -1,5 +1,7 @@
 package net.mcreator.hololiverelics;
 
+import static net.mcreator.hololiverelics.ModLoadTest.key;
+import static net.mcreator.hololiverelics.ModLoadTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -16,10 +18,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.init.HololiveRelicsModMobEffects;
-import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -27,18 +27,15 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -66,14 +63,6 @@ class ClientJobsTest {
 
 	private static String screen(String name) {
 		return "hololive_relics:textures/screens/" + name + ".png";
-	}
-
-	private static void key(int key, int action) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
-	}
-
-	private static HololiveRelicsModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -113,24 +102,6 @@ class ClientJobsTest {
 		s.tick(1);
 		hud();
 		assertEquals(List.of(new Font.Text("Energy Shield: 5/30", 6, 8, -1)), Minecraft.m_91087_().f_91062_.drawn());
-	}
-
-	@Test
-	void asacocoRushKeyIsIgnoredBehindAScreenAndSkipsTheCooldownInCreative() {
-		ModLoader.Session s = game();
-		ServerPlayer player = s.player();
-		ItemStack leggings = new ItemStack(HololiveRelicsModItems.PLUGIN_TYPE_ASACOCO_LEGGINGS.get());
-		leggings.m_41784_().m_128347_("cooldown", 200);
-		player.m_8061_(EquipmentSlot.LEGS, leggings);
-		player.m_150110_().f_35937_ = true;
-		Minecraft.m_91087_().f_91080_ = new Screen(new TextComponent("chat")) {
-		};
-		key(82, 1);
-		assertFalse(player.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()), "keys go to the open screen");
-		Minecraft.m_91087_().f_91080_ = null;
-		key(82, 1);
-		assertTrue(player.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()), "creative skips the cooldown");
-		assertEquals(200, leggings.m_41784_().m_128459_("cooldown"));
 	}
 
 	@Test

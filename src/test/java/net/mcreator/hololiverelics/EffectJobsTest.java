@@ -1,16 +1,16 @@
 package net.mcreator.hololiverelics;
 
+import static net.mcreator.hololiverelics.ModLoadTest.lastMessage;
+import static net.mcreator.hololiverelics.ModLoadTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
-import net.mcreator.hololiverelics.entity.MumeiEntity;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.init.HololiveRelicsModMobEffects;
-import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -42,10 +42,6 @@ class EffectJobsTest {
 
 	private static Mob mob(ModLoader.Session s, double x, double z) {
 		return spawn(s, HololiveRelicsModEntities.OLLIE.get(), x, z);
-	}
-
-	private static HololiveRelicsModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static MobEffectInstance effect(MobEffect effect, int duration, int amplifier) {
@@ -134,7 +130,7 @@ class EffectJobsTest {
 	}
 
 	@Test
-	void shadowStepTakesTheArmourOffAndMakesInvulnerableUntilItEnds() {
+	void shadowStepTakesTheArmourOffAndMakesSurvivalPlayersInvulnerableUntilItEnds() {
 		ModLoader.Session s = ModLoadTest.game();
 		ServerPlayer player = s.player();
 		ItemStack[] armour = {new ItemStack(Items.f_42687_), new ItemStack(Items.f_42412_), new ItemStack(Items.f_42572_), new ItemStack(Items.f_42591_)};
@@ -151,28 +147,10 @@ class EffectJobsTest {
 		for (int i = 0; i < 4; i++)
 			assertEquals(armour[i].m_41720_(), player.m_6844_(slots[i]).m_41720_(), slots[i] + " given back");
 		assertFalse(player.m_150110_().f_35934_);
-	}
-
-	@Test
-	void shadowStepEndsWhenThePhantomIsPutAwayAndOnlySurvivalIsMadeInvulnerable() {
-		ModLoader.Session s = ModLoadTest.game();
-		ServerPlayer player = s.player();
-		vars(player).scythe = new ItemStack(HololiveRelicsModItems.CALLIOPE_SCYTHE.get(), 3);
-		player.m_150109_().f_35974_.set(5, new ItemStack(HololiveRelicsModItems.CALLIOPE_SCYTHE_PHANTOM.get()));
-		player.m_7292_(effect(HololiveRelicsModMobEffects.SHADOW_STEP.get(), 100, 0));
-		s.tick(1);
-		assertFalse(player.m_21023_(HololiveRelicsModMobEffects.SHADOW_STEP.get()));
-		assertFalse(player.m_150109_().m_36063_(new ItemStack(HololiveRelicsModItems.CALLIOPE_SCYTHE_PHANTOM.get())), "phantom gone");
-		int scythes = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (stack.m_41720_() == HololiveRelicsModItems.CALLIOPE_SCYTHE.get())
-				scythes += stack.m_41613_();
-		assertEquals(1, scythes, "one scythe given back");
-
 		player.m_143403_(GameType.CREATIVE);
-		player.m_7292_(effect(HololiveRelicsModMobEffects.SHADOW_STEP.get(), 100, 0));
+		player.m_7292_(effect(HololiveRelicsModMobEffects.SHADOW_STEP.get(), 20, 0));
 		s.tick(1);
-		assertFalse(player.m_150110_().f_35934_, "creative players are left alone");
+		assertFalse(player.m_150110_().f_35934_, "only survival players are made invulnerable");
 	}
 
 	@Test
@@ -183,7 +161,7 @@ class EffectJobsTest {
 		player.m_8061_(EquipmentSlot.CHEST, backpack);
 		Mob archer = mob(s, 10, 0);
 		archer.m_7327_(player);
-		assertTrue(player.messages.get(player.messages.size() - 1).getString().startsWith("[Roboco] You were attacked by a"));
+		assertTrue(lastMessage(player).startsWith("[Roboco] You were attacked by a"));
 		assertTrue(archer.m_21023_(MobEffects.f_19619_), "attacker glows");
 		assertEquals(9, archer.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(200, backpack.m_41784_().m_128459_("expose_cooldown"));
@@ -204,7 +182,7 @@ class EffectJobsTest {
 		backpack.m_41721_(backpack.m_41776_() - 1);
 		Mob far = mob(s, 0, -8);
 		far.m_7327_(player);
-		assertEquals("[Roboco] Energy depleted, entering sleep mode.", player.messages.get(player.messages.size() - 1).getString());
+		assertEquals("[Roboco] Energy depleted, entering sleep mode.", lastMessage(player));
 		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
 		assertEquals(HololiveRelicsModItems.ROBOCO_BACKPACK_CHESTPLATE.get(), chest.m_41720_());
 		assertTrue(chest.m_41784_().m_128471_("active"));
@@ -304,38 +282,5 @@ class EffectJobsTest {
 		assertEquals(4, fork.m_41773_());
 		s.tick(102);
 		assertEquals(3, fork.m_41773_(), "under the rush a point every 102 ticks");
-	}
-
-	@Test
-	void haachamaHeadSparesTamedAndDistantMobs() {
-		ModLoader.Session s = ModLoadTest.game();
-		ServerPlayer player = s.player();
-		ItemStack head = new ItemStack(HololiveRelicsModItems.HAACHAMA_HEAD.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, head);
-		MumeiEntity pet = spawn(s, HololiveRelicsModEntities.MUMEI.get(), 2, 0);
-		pet.m_21828_(player);
-		Mob far = mob(s, 7, 0), near = mob(s, 0, 4);
-		head.m_41720_().m_7203_(s.level(), player, InteractionHand.MAIN_HAND);
-		assertTrue(near.m_21023_(MobEffects.f_19597_));
-		s.tick(60);
-		assertEquals(8, near.m_21223_());
-		assertEquals(pet.m_21233_(), pet.m_21223_());
-		assertEquals(10, far.m_21223_());
-		assertFalse(pet.m_21023_(MobEffects.f_19597_) || far.m_21023_(MobEffects.f_19597_));
-	}
-
-	@Test
-	void asacocoRushHalvesTheHaachamaHeadCooldown() {
-		ModLoader.Session s = ModLoadTest.game();
-		ServerPlayer player = s.player();
-		ItemStack head = new ItemStack(HololiveRelicsModItems.HAACHAMA_HEAD.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, head);
-		mob(s, 3, 0);
-		player.m_7292_(effect(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get(), 400, 0));
-		head.m_41720_().m_7203_(s.level(), player, InteractionHand.MAIN_HAND);
-		s.tick(199);
-		assertTrue(player.m_36335_().m_41519_(head.m_41720_()));
-		s.tick(1);
-		assertFalse(player.m_36335_().m_41519_(head.m_41720_()));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.hololiverelics;
 
+import static net.mcreator.hololiverelics.ModLoadTest.count;
+import static net.mcreator.hololiverelics.ModLoadTest.lastMessage;
+import static net.mcreator.hololiverelics.ModLoadTest.slot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -8,22 +11,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.hololiverelics.entity.AquaRestingEntity;
 import net.mcreator.hololiverelics.entity.HaachamaHalloweenEntity;
 import net.mcreator.hololiverelics.entity.IRySBossEntityProjectile;
+import net.mcreator.hololiverelics.entity.IRySGemDespairEntity;
+import net.mcreator.hololiverelics.entity.IRySGemHopeEntity;
 import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.world.inventory.AnyaStorageMenu;
-import net.mcreator.hololiverelics.world.inventory.BaelzPillarGUIMenu;
 import net.mcreator.hololiverelics.world.inventory.CocoTradesMenu;
-import net.mcreator.hololiverelics.world.inventory.FaunaPillarGUIMenu;
-import net.mcreator.hololiverelics.world.inventory.KroniiPillarGUIMenu;
-import net.mcreator.hololiverelics.world.inventory.MumeiPillarGUIMenu;
-import net.mcreator.hololiverelics.world.inventory.OmegaPillarGUIMenu;
-import net.mcreator.hololiverelics.world.inventory.SanaPillarGUIMenu;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,8 +34,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -81,25 +77,8 @@ class EntityJobsTest {
 		return (IItemHandlerModifiable) entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 
-	static int count(Player player, Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
-	}
-
-	@SuppressWarnings("unchecked")
-	static Slot menuSlot(Player player, int slot) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(slot);
-	}
-
 	static <T extends Entity> List<T> found(ModLoader.Session s, Class<T> type) {
 		return s.level().getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_146910_()).toList();
-	}
-
-	static String lastMessage(Player player) {
-		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1).getString();
 	}
 
 	@Test
@@ -195,33 +174,17 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void runePillarsOpenTheirScreensWithTheirRewards() {
-		ModLoader.Session s = game();
-		record Pillar(EntityType<?> type, Class<?> menu, Item first, Item third) {
-		}
-		for (Pillar p : List.of(
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_KRONII.get(), KroniiPillarGUIMenu.class, HololiveRelicsModItems.TIME_DAGGER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_1.get()),
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_FAUNA.get(), FaunaPillarGUIMenu.class, HololiveRelicsModBlocks.ENCHANTED_SAPLING.get().m_5456_(), HololiveRelicsModItems.OMEGA_RUNEPEICE_2.get()),
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_BAE.get(), BaelzPillarGUIMenu.class, HololiveRelicsModItems.CHAOS_SPHERE_PLACER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_3.get()),
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_MUMEI.get(), MumeiPillarGUIMenu.class, HololiveRelicsModItems.MUMEI_FEATHER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_4.get()),
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_SANA.get(), SanaPillarGUIMenu.class, HololiveRelicsModItems.STELLAR_SIGNAL.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_5.get()),
-				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_OMEGA.get(), OmegaPillarGUIMenu.class, HololiveRelicsModItems.OMEGA_KATANA.get(), Items.f_41852_))) {
-			((Mob) spawn(s, p.type(), 3, 64, 3)).m_6071_(s.player(), InteractionHand.MAIN_HAND);
-			assertInstanceOf(p.menu(), s.player().f_36096_, p.type() + " opens its screen");
-			assertEquals(p.first(), menuSlot(s.player(), 0).m_7993_().m_41720_(), p.type() + " first reward");
-			assertEquals(p.third(), menuSlot(s.player(), 2).m_7993_().m_41720_(), p.type() + " rune piece");
-			s.player().m_6915_();
-		}
-	}
-
-	@Test
 	void emptyPillarTakesTheRuneInHand() {
 		ModLoader.Session s = game();
-		Mob pillar = spawn(s, HololiveRelicsModEntities.ANCIENT_PILLAR_EMPTY.get(), 3, 64, 3);
-		s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HololiveRelicsModItems.RUNE_NATURE.get()));
-		pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
-		assertEquals(2, pillar.getPersistentData().m_128459_("descision"));
-		assertTrue(s.player().m_21205_().m_41619_());
+		List<Item> runes = List.of(HololiveRelicsModItems.RUNE_TIME.get(), HololiveRelicsModItems.RUNE_NATURE.get(), HololiveRelicsModItems.RUNE_CHAOS.get(),
+				HololiveRelicsModItems.RUNE_CIVILIZATION.get(), HololiveRelicsModItems.RUNE_SPACE.get(), HololiveRelicsModItems.RUNE_OMEGA.get());
+		for (int i = 0; i < runes.size(); i++) {
+			Mob pillar = spawn(s, HololiveRelicsModEntities.ANCIENT_PILLAR_EMPTY.get(), 3, 64, 3);
+			s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(runes.get(i)));
+			pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
+			assertEquals(i + 1, pillar.getPersistentData().m_128459_("descision"), runes.get(i).toString());
+			assertTrue(s.player().m_21205_().m_41619_());
+		}
 	}
 
 	@Test
@@ -298,7 +261,7 @@ class EntityJobsTest {
 		assertEquals(12000, coco.getPersistentData().m_128459_("traderefresh"));
 		coco.m_6071_(s.player(), InteractionHand.MAIN_HAND);
 		assertInstanceOf(CocoTradesMenu.class, s.player().f_36096_);
-		assertSame(items(coco).getStackInSlot(3).m_41720_(), menuSlot(s.player(), 3).m_7993_().m_41720_());
+		assertSame(items(coco).getStackInSlot(3).m_41720_(), slot(s.player(), 3).m_7993_().m_41720_());
 		assertEquals(coco.getPersistentData().m_128459_("K3price"), s.player().getPersistentData().m_128459_("K3price"));
 	}
 
@@ -322,7 +285,7 @@ class EntityJobsTest {
 		assertInstanceOf(AnyaStorageMenu.class, s.player().f_36096_);
 		ItemStack worn = new ItemStack(HololiveRelicsModItems.TOWA_PITCHFORK.get());
 		worn.m_41721_(1);
-		menuSlot(s.player(), 0).m_5852_(worn);
+		slot(s.player(), 0).m_5852_(worn);
 		s.player().m_6915_();
 		s.tick(121);
 		assertEquals(0, items(anya).getStackInSlot(0).m_41773_());
@@ -384,12 +347,15 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void irysBossDropsGemsWhenHurt() {
+	void irysBossDropsAGemNowAndThenWhenHurt() {
 		ModLoader.Session s = game();
 		Mob boss = spawn(s, HololiveRelicsModEntities.I_RY_S_BOSS.get(), 30.5, 64, 0.5);
-		for (int i = 0; i < 200; i++)
+		for (int i = 0; i < 200; i++) {
+			int before = s.level().getAllEntities().size();
 			boss.m_6469_(DamageSource.m_19344_(s.player()), 0);
-		assertFalse(found(s, net.mcreator.hololiverelics.entity.IRySGemHopeEntity.class).isEmpty() && found(s, net.mcreator.hololiverelics.entity.IRySGemDespairEntity.class).isEmpty());
+			assertTrue(s.level().getAllEntities().size() - before <= 1, "never both gems");
+		}
+		assertFalse(found(s, IRySGemHopeEntity.class).isEmpty() && found(s, IRySGemDespairEntity.class).isEmpty());
 	}
 
 	@Test

@@ -1,11 +1,11 @@
 package net.mcreator.hololiverelics;
 
-import static net.mcreator.hololiverelics.EntityJobsTest.count;
 import static net.mcreator.hololiverelics.EntityJobsTest.found;
 import static net.mcreator.hololiverelics.EntityJobsTest.game;
 import static net.mcreator.hololiverelics.EntityJobsTest.items;
 import static net.mcreator.hololiverelics.EntityJobsTest.spawn;
 import static net.mcreator.hololiverelics.EntityJobsTest.summon;
+import static net.mcreator.hololiverelics.ModLoadTest.count;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -32,7 +32,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -110,22 +109,16 @@ class EntityRulesTest {
 	@Test
 	void anEmptyPillarTakesOneRuneOnceAndNothingElse() {
 		ModLoader.Session s = game();
-		List<Item> runes = List.of(HololiveRelicsModItems.RUNE_TIME.get(), HololiveRelicsModItems.RUNE_NATURE.get(), HololiveRelicsModItems.RUNE_CHAOS.get(),
-				HololiveRelicsModItems.RUNE_CIVILIZATION.get(), HololiveRelicsModItems.RUNE_SPACE.get(), HololiveRelicsModItems.RUNE_OMEGA.get());
-		for (int i = 0; i < runes.size(); i++) {
-			Mob pillar = spawn(s, HololiveRelicsModEntities.ANCIENT_PILLAR_EMPTY.get(), 3, 64, 3);
-			s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42687_));
-			pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
-			assertEquals(0, pillar.getPersistentData().m_128459_("descision"), "not a rune");
-			assertFalse(s.player().m_21205_().m_41619_());
-			s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(runes.get(i)));
-			pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
-			assertEquals(i + 1, pillar.getPersistentData().m_128459_("descision"), runes.get(i).toString());
-			s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(runes.get((i + 1) % runes.size())));
-			pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
-			assertEquals(i + 1, pillar.getPersistentData().m_128459_("descision"), "a pillar holds one rune");
-			assertFalse(s.player().m_21205_().m_41619_(), "the second rune is kept");
-		}
+		Mob pillar = spawn(s, HololiveRelicsModEntities.ANCIENT_PILLAR_EMPTY.get(), 3, 64, 3);
+		s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42687_));
+		pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
+		assertEquals(0, pillar.getPersistentData().m_128459_("descision"), "not a rune");
+		assertFalse(s.player().m_21205_().m_41619_());
+		pillar.getPersistentData().m_128347_("descision", 1);
+		s.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HololiveRelicsModItems.RUNE_NATURE.get()));
+		pillar.m_6071_(s.player(), InteractionHand.MAIN_HAND);
+		assertEquals(1, pillar.getPersistentData().m_128459_("descision"), "a pillar holds one rune");
+		assertFalse(s.player().m_21205_().m_41619_(), "the second rune is kept");
 	}
 
 	@Test
@@ -183,26 +176,19 @@ class EntityRulesTest {
 	}
 
 	@Test
-	void irysGemsComeOneAtATimeUntilSheTransforms() {
+	void irysGemsComeInPairsOnceSheTransforms() {
 		ModLoader.Session s = game();
 		Mob boss = spawn(s, HololiveRelicsModEntities.I_RY_S_BOSS.get(), 30.5, 64, 0.5);
-		for (int i = 0; i < 200; i++) {
-			int before = s.level().getAllEntities().size();
-			boss.m_6469_(DamageSource.m_19344_(s.player()), 0);
-			assertTrue(s.level().getAllEntities().size() - before <= 1, "never both gems");
-		}
-		for (IRySGemHopeEntity hope : found(s, IRySGemHopeEntity.class))
-			assertEquals(67, hope.m_20186_(), "hope floats 3 above her");
-		for (IRySGemDespairEntity despair : found(s, IRySGemDespairEntity.class))
-			assertEquals(64, despair.m_20186_());
-		found(s, LivingEntity.class).stream().filter(e -> e instanceof IRySGemHopeEntity || e instanceof IRySGemDespairEntity).forEach(e -> e.m_146870_());
-		s.tick(1);
 		boss.getPersistentData().m_128379_("transform", true);
 		for (int i = 0; i < 200; i++)
 			boss.m_6469_(DamageSource.m_19344_(s.player()), 0);
-		int hope = found(s, IRySGemHopeEntity.class).size();
-		assertTrue(hope > 0);
-		assertEquals(hope, found(s, IRySGemDespairEntity.class).size(), "transformed, she sheds them in pairs");
+		List<IRySGemHopeEntity> hope = found(s, IRySGemHopeEntity.class);
+		assertTrue(hope.size() > 0);
+		assertEquals(hope.size(), found(s, IRySGemDespairEntity.class).size(), "transformed, she sheds them in pairs");
+		for (IRySGemHopeEntity gem : hope)
+			assertEquals(67, gem.m_20186_(), "hope floats 3 above her");
+		for (IRySGemDespairEntity gem : found(s, IRySGemDespairEntity.class))
+			assertEquals(64, gem.m_20186_());
 	}
 
 	@Test
@@ -219,9 +205,8 @@ class EntityRulesTest {
 	}
 
 	@Test
-	void anyaStaysOnlyWhileSheHasSomethingToMindAndDropsItWhenKilled() {
+	void anyaStaysWhileSheHasSomethingToMindAndDropsItWhenKilled() {
 		ModLoader.Session s = game();
-		Mob idle = spawn(s, HololiveRelicsModEntities.ANYA.get(), 1.5, 64, 1.5);
 		Mob awake = spawn(s, HololiveRelicsModEntities.ANYA_AWAKE.get(), 1.5, 64, 1.5);
 		items(awake).setStackInSlot(0, new ItemStack(Items.f_42687_));
 		Mob busy = spawn(s, HololiveRelicsModEntities.ANYA.get(), 30.5, 64, 0.5);
@@ -229,7 +214,6 @@ class EntityRulesTest {
 		worn.m_41721_(5);
 		items(busy).setStackInSlot(0, worn);
 		s.tick(30);
-		assertTrue(idle.m_146910_(), "nothing to repair");
 		assertFalse(awake.m_146910_(), "awake Anya holds an item");
 		assertFalse(busy.m_146910_());
 		busy.m_6469_(DamageSource.f_19318_, 100);

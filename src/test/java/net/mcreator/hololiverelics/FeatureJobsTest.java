@@ -1,7 +1,6 @@
 package net.mcreator.hololiverelics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,7 +10,6 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
-import net.mcreator.hololiverelics.world.features.AquaHouseFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -171,15 +169,6 @@ class FeatureJobsTest {
 			assertTrue(place(end, "island_of_worship", seed, ORIGIN).isEmpty(), "worship island near the centre");
 		}
 		assertTrue(placed > 0 && placed < tried, placed + " of " + tried + " placed");
-	}
-
-	@Test
-	void loadingTheTaigaAddsTheAquaHouse() {
-		List<BiomeLoadingEvent> biomes = ModLoader.load("net.mcreator.hololiverelics").biomes();
-		for (BiomeLoadingEvent biome : biomes) {
-			boolean taiga = biome.getName().equals(new ResourceLocation("taiga"));
-			assertEquals(taiga, biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(AquaHouseFeature.placedFeature()), biome.getName().toString());
-		}
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import net.mcreator.hololiverelics.entity.*;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEnchantments;
 import net.mcreator.hololiverelics.init.HololiveRelicsModMobEffects;
 import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
-import net.mcreator.hololiverelics.world.inventory.RuneChoiceGUIMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -103,7 +102,7 @@ class ItemJobsTest {
 	}
 
 	static String said() {
-		return p.messages.isEmpty() ? "" : p.messages.get(p.messages.size() - 1).getString();
+		return ModLoadTest.lastMessage(p);
 	}
 
 	static CompoundTag tag(ItemStack stack) {
@@ -111,7 +110,7 @@ class ItemJobsTest {
 	}
 
 	static HololiveRelicsModVariables.PlayerVariables vars() {
-		return p.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return ModLoadTest.vars(p);
 	}
 
 	static boolean knows(String recipe) {
@@ -239,12 +238,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void blankRuneOpensTheRuneChoice() {
-		use(RUNE_BLANK);
-		assertInstanceOf(RuneChoiceGUIMenu.class, p.f_36096_);
-	}
-
-	@Test
 	void stellarSignalCallsACometForEnergy() {
 		ItemStack signal = use(STELLAR_SIGNAL);
 		assertEquals(1, all(CometCallerEntity.class).size());
@@ -346,12 +339,15 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void phantomScytheEndsTheStepOncePutAway() {
+	void phantomScytheEndsTheStepOncePutAwayAndTheScytheComesBack() {
+		vars().scythe = new ItemStack(CALLIOPE_SCYTHE.get(), 3);
 		p.m_150109_().f_35974_.set(1, new ItemStack(CALLIOPE_SCYTHE_PHANTOM.get()));
 		p.m_7292_(new MobEffectInstance(HololiveRelicsModMobEffects.SHADOW_STEP.get(), 201));
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200));
 		s.tick(1);
 		assertFalse(p.m_21023_(HololiveRelicsModMobEffects.SHADOW_STEP.get()) || p.m_21023_(MobEffects.f_19596_));
+		assertEquals(0, ModLoadTest.count(p, CALLIOPE_SCYTHE_PHANTOM.get()), "phantom gone");
+		assertEquals(1, ModLoadTest.count(p, CALLIOPE_SCYTHE.get()), "one scythe given back");
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.hololiverelics.entity.*;
 import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
+import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModMobEffects;
-import net.mcreator.hololiverelics.world.inventory.SpellBookGUIMenu;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -102,24 +102,28 @@ class ItemRulesTest {
 	}
 
 	@Test
-	void sneakingOpensTheSpellbookWithoutSpendingACharge() {
-		ItemStack book = holdWith(STEP_SPELL_SPELLBOOK, "spellcapacity", 3);
-		p.m_20260_(true);
-		rightClick();
-		assertInstanceOf(SpellBookGUIMenu.class, p.f_36096_);
-		assertEquals(3, tag(book).m_128459_("spellcapacity"));
-		assertTrue(all(SpellStepHalloweenEntity.class).isEmpty());
-	}
-
-	@Test
-	void haachamaHeadNeedsTargetsAndHunger() {
+	void haachamaHeadNeedsTargetsAndHungerSparesPetsAndFarMobsAndCoolsFasterUnderTheRush() {
 		ItemStack head = use(HAACHAMA_HEAD);
 		assertTrue(said().contains("No targets present!") && !cooling(head));
-		mob(2);
+		ZombieVillager near = mob(2), far = mob(7);
 		p.m_36324_().m_38705_(1);
 		use(HAACHAMA_HEAD);
 		assertTrue(said().contains("Not enough hunger") && !cooling(head));
 		assertEquals(1, p.m_36324_().m_38702_());
+		MumeiEntity pet = spawn(HololiveRelicsModEntities.MUMEI.get(), -2);
+		pet.m_21828_(p);
+		p.m_36324_().m_38705_(20);
+		p.m_7292_(new MobEffectInstance(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get(), 400));
+		use(HAACHAMA_HEAD);
+		s.tick(60);
+		assertEquals(16, near.m_21223_());
+		assertEquals(pet.m_21233_(), pet.m_21223_(), "tamed mobs are spared");
+		assertEquals(20, far.m_21223_(), "mobs beyond 5 blocks are spared");
+		assertFalse(pet.m_21023_(MobEffects.f_19597_) || far.m_21023_(MobEffects.f_19597_));
+		s.tick(139);
+		assertTrue(cooling(head));
+		s.tick(1);
+		assertFalse(cooling(head), "the rush halves the cooldown to 200 ticks");
 	}
 
 	@Test

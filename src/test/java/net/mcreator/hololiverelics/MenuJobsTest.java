@@ -1,5 +1,10 @@
 package net.mcreator.hololiverelics;
 
+import static net.mcreator.hololiverelics.ModLoadTest.count;
+import static net.mcreator.hololiverelics.ModLoadTest.key;
+import static net.mcreator.hololiverelics.ModLoadTest.lastMessage;
+import static net.mcreator.hololiverelics.ModLoadTest.slot;
+import static net.mcreator.hololiverelics.ModLoadTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -16,6 +21,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.mcreator.hololiverelics.client.gui.*;
+import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.init.HololiveRelicsModMenus;
@@ -44,14 +50,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -88,10 +91,6 @@ class MenuJobsTest {
 		fail("no button " + label + " on " + screen);
 	}
 
-	private static void key(int key, int action) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
-	}
-
 	/** Opens a menu at the player's feet, for the menus whose opener is out of this area. */
 	private void open(MenuType<?> type) {
 		BlockPos pos = p.m_142538_();
@@ -104,26 +103,6 @@ class MenuJobsTest {
 				return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
-	}
-
-	private static Slot slot(Player player, int id) {
-		return (Slot) ((java.util.function.Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(id);
-	}
-
-	private static HololiveRelicsModVariables.PlayerVariables vars(Entity e) {
-		return e.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static String lastMessage(Player player) {
-		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1).getString();
-	}
-
-	private static int count(Player player, Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
 	}
 
 	private <T extends Entity> T spawn(EntityType<T> type) {
@@ -249,7 +228,6 @@ class MenuJobsTest {
 		for (int k = 1; k <= 5; k++)
 			coco.getPersistentData().m_128347_("K" + k + "price", k == 1 ? 2 : 64);
 		coco.m_6071_(p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(CocoTradesMenu.class, p.f_36096_);
 		assertInstanceOf(CocoTradesScreen.class, screen());
 		assertFalse(slot(p, 0).m_8010_(p), "offers cannot be picked up");
 		slot(p, 5).m_5852_(new ItemStack(Items.f_42412_, 3));
@@ -262,8 +240,9 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void spellbookMenuTransfersStepSpellsIntoCapacity() {
+	void sneakingOpensTheSpellbookMenuWhichTransfersStepSpellsIntoCapacity() {
 		ItemStack book = new ItemStack(HololiveRelicsModItems.STEP_SPELL_SPELLBOOK.get());
+		book.m_41784_().m_128347_("spellcapacity", 3);
 		hold(book);
 		p.m_20260_(true);
 		book.m_41720_().m_7203_(s.level(), p, InteractionHand.MAIN_HAND);
@@ -271,7 +250,7 @@ class MenuJobsTest {
 		assertInstanceOf(SpellBookGUIScreen.class, screen());
 		slot(p, 0).m_5852_(new ItemStack(HololiveRelicsModItems.STEP_SPELL.get(), 4));
 		click("Transfer");
-		assertEquals(5, book.m_41784_().m_128459_("spellcapacity"), "floor(1.25 x 4)");
+		assertEquals(8, book.m_41784_().m_128459_("spellcapacity"), "opening spent none, then 3 + floor(1.25 x 4)");
 		assertSame(p.f_36095_, p.f_36096_);
 		assertEquals(0, count(p, HololiveRelicsModItems.STEP_SPELL.get()), "the spells are used up");
 	}
@@ -365,18 +344,20 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void pillarsOpenTheirOfferMenus() {
-		Map<EntityType<?>, Class<?>> pillars = new LinkedHashMap<>();
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_KRONII.get(), KroniiPillarGUIScreen.class);
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_BAE.get(), BaelzPillarGUIScreen.class);
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_FAUNA.get(), FaunaPillarGUIScreen.class);
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_MUMEI.get(), MumeiPillarGUIScreen.class);
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_SANA.get(), SanaPillarGUIScreen.class);
-		pillars.put(HololiveRelicsModEntities.ANCIENT_PILLAR_OMEGA.get(), OmegaPillarGUIScreen.class);
-		for (Map.Entry<EntityType<?>, Class<?>> pillar : pillars.entrySet()) {
-			((Mob) spawn(pillar.getKey())).m_6071_(p, InteractionHand.MAIN_HAND);
-			assertInstanceOf(pillar.getValue(), screen());
-			assertFalse(slot(p, 0).m_7993_().m_41619_(), pillar.getKey() + " offers something");
+	void runePillarsOpenTheirOfferMenusWithTheirRewards() {
+		record Pillar(EntityType<?> type, Class<?> screen, Item first, Item third) {
+		}
+		for (Pillar pillar : List.of(
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_KRONII.get(), KroniiPillarGUIScreen.class, HololiveRelicsModItems.TIME_DAGGER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_1.get()),
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_FAUNA.get(), FaunaPillarGUIScreen.class, HololiveRelicsModBlocks.ENCHANTED_SAPLING.get().m_5456_(), HololiveRelicsModItems.OMEGA_RUNEPEICE_2.get()),
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_BAE.get(), BaelzPillarGUIScreen.class, HololiveRelicsModItems.CHAOS_SPHERE_PLACER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_3.get()),
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_MUMEI.get(), MumeiPillarGUIScreen.class, HololiveRelicsModItems.MUMEI_FEATHER.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_4.get()),
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_SANA.get(), SanaPillarGUIScreen.class, HololiveRelicsModItems.STELLAR_SIGNAL.get(), HololiveRelicsModItems.OMEGA_RUNEPEICE_5.get()),
+				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_OMEGA.get(), OmegaPillarGUIScreen.class, HololiveRelicsModItems.OMEGA_KATANA.get(), Items.f_41852_))) {
+			((Mob) spawn(pillar.type())).m_6071_(p, InteractionHand.MAIN_HAND);
+			assertInstanceOf(pillar.screen(), screen());
+			assertEquals(pillar.first(), slot(p, 0).m_7993_().m_41720_(), pillar.type() + " first reward");
+			assertEquals(pillar.third(), slot(p, 2).m_7993_().m_41720_(), pillar.type() + " rune piece");
 			assertFalse(slot(p, 0).m_8010_(p), "offers cannot be taken");
 			screen().m_7933_(256, 0, 0);
 			assertSame(p.f_36095_, p.f_36096_);
@@ -386,20 +367,7 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void anyaStorageKeepsItsItemInTheEntity() {
-		Mob anya = spawn(HololiveRelicsModEntities.ANYA.get());
-		anya.m_6071_(p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(AnyaStorageScreen.class, screen());
-		slot(p, 0).m_5852_(new ItemStack(HololiveRelicsModItems.STEP_SPELL.get(), 2));
-		screen().m_7933_(256, 0, 0);
-		assertSame(p.f_36095_, p.f_36096_);
-		assertEquals(0, count(p, HololiveRelicsModItems.STEP_SPELL.get()));
-		IItemHandler stored = anya.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-		assertEquals(2, stored.getStackInSlot(0).m_41613_());
-	}
-
-	@Test
-	void asacocoKeyStartsTheRushThenCoolsDown() {
+	void asacocoKeyStartsTheRushThenCoolsDownExceptInCreative() {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(HololiveRelicsModItems.PLUGIN_TYPE_ASACOCO_LEGGINGS.get()));
 		key(82, 1);
 		assertTrue(p.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()));
@@ -408,6 +376,12 @@ class MenuJobsTest {
 		key(82, 0);
 		key(82, 1);
 		assertEquals("\ufffdcThis ability is on cooldown for 140.0 seconds!", lastMessage(p));
+		p.m_21219_();
+		p.m_150110_().f_35937_ = true;
+		key(82, 0);
+		key(82, 1);
+		assertTrue(p.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()), "creative skips the cooldown");
+		assertEquals(2800, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"));
 	}
 
 	@Test

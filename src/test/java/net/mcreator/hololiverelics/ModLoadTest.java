@@ -8,9 +8,11 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import com.google.common.reflect.ClassPath;
 
+import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -21,7 +23,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,6 +42,33 @@ class ModLoadTest {
 	static ModLoader.Session game() {
 		ModLoader.load(MOD);
 		return ModLoader.startSinglePlayer("Tester");
+	}
+
+	static HololiveRelicsModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static String lastMessage(Player player) {
+		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1).getString();
+	}
+
+	static int count(Player player, Item item) {
+		int n = 0;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (player.m_150109_().m_8020_(i).m_41720_() == item)
+				n += player.m_150109_().m_8020_(i).m_41613_();
+		return n;
+	}
+
+	/** The slot of the player's open menu with the given index. */
+	@SuppressWarnings("unchecked")
+	static Slot slot(Player player, int index) {
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
+	}
+
+	/** The client presses (action 1) or releases (action 0) a key. */
+	static void key(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
 
 	private static List<Class<?>> classes(String pkg) throws Exception {

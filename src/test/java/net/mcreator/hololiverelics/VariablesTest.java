@@ -1,5 +1,6 @@
 package net.mcreator.hololiverelics;
 
+import static net.mcreator.hololiverelics.ModLoadTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,12 +10,10 @@ import java.util.Set;
 
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
-import net.mcreator.hololiverelics.network.HololiveRelicsModVariables;
 import net.mcreator.hololiverelics.network.HololiveRelicsModVariables.PlayerVariables;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
@@ -35,10 +34,6 @@ class VariablesTest {
 	void boot() {
 		s = ModLoadTest.game();
 		p = s.player();
-	}
-
-	private static PlayerVariables vars(Entity e) {
-		return e.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** Gives every variable a value unlike its start value and unlike every other variable's. */

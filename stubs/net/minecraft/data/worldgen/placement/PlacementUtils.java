@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's PlacementUtils (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -12,12 +9,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new HashMap<>();
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder) feature, List.copyOf(placement)));
-		REGISTERED.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new PlacedFeature((Holder) feature, List.copyOf(placement)));
 	}
 }

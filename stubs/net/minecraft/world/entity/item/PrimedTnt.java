@@ -7,7 +7,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 
-
 /** Lit TNT: its fuse burns down one a tick (80 to start) and it then explodes with power 4. */
 public class PrimedTnt extends Entity {
 	public static final EntityType<PrimedTnt> TYPE = new EntityType<>(PrimedTnt::new, MobCategory.MISC, 0.98F, 0.98F, true, null);

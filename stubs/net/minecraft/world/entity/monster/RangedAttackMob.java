@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;
 
-
 /** A mob that attacks from afar; RangedAttackGoal calls this when it fires. */
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);

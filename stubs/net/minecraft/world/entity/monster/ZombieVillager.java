@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
-
 public class ZombieVillager extends Monster {
 	public static final EntityType<ZombieVillager> TYPE = new EntityType<>(ZombieVillager::new, MobCategory.MONSTER, 0.6F, 1.95F, false, null);
 

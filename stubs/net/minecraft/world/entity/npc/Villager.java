@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
-
 public class Villager extends AgeableMob {
 	public static final EntityType<Villager> TYPE = new EntityType<>(Villager::new, MobCategory.MISC, 0.6F, 1.95F, false, null);
 

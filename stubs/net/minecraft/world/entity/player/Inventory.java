@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +13,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -55,7 +53,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;

@@ -90,13 +90,8 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
-		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
-		motion = motion.m_82490_(0.99);
-		if (!m_20068_())
-			motion = motion.m_82520_(0, -0.05, 0);
-		m_20256_(motion);
+		faceMotion(motion);
+		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
 	/** The nearest entity this may hit whose box (grown by 0.3) the segment from-to passes through. */

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.UUID;
 
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,11 +45,16 @@ public abstract class Projectile extends Entity {
 		Vec3 motion = dir.m_82520_(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,
 				f_19796_.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
 		m_20256_(motion);
+		faceMotion(motion);
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
+	}
+
+	/** Turns the projectile to face along the motion. */
+	protected void faceMotion(Vec3 motion) {
 		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-
 /** A thrown splash or lingering potion. */
 public class ThrownPotion extends Projectile {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {

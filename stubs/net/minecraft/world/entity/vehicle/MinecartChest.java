@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-
 /** A minecart carrying a chest. */
 public class MinecartChest extends Entity {
 	public MinecartChest(EntityType<? extends MinecartChest> type, Level level) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory f_44672_;
 	private final Rarity rarity;
@@ -14,14 +13,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
-	public boolean m_6591_() {
-		return false;
 	}
 
 	public boolean m_6589_() {

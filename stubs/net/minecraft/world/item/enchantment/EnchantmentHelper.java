@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {

@@ -4,42 +4,31 @@ package net.minecraft.world.item.enchantment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class Enchantments {
 	private static final EquipmentSlot[] HANDS = {EquipmentSlot.MAINHAND};
 	public static final Enchantment f_44963_ = new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.VANISHABLE, EquipmentSlot.values()) {
-		@Override
-		public boolean m_6591_() {
-			return true;
-		}
-
-		@Override
-		public boolean m_6589_() {
-			return true;
-		}
 	};
-	public static final Enchantment f_44955_ = plain(EnchantmentCategory.WEAPON, 5);
-	public static final Enchantment f_44965_ = plain(EnchantmentCategory.ARMOR, 4);
-	public static final Enchantment f_44966_ = plain(EnchantmentCategory.ARMOR, 4);
-	public static final Enchantment f_44968_ = plain(EnchantmentCategory.ARMOR, 4);
-	public static final Enchantment f_44969_ = plain(EnchantmentCategory.ARMOR, 4);
-	public static final Enchantment f_44972_ = plain(EnchantmentCategory.ARMOR, 3);
-	public static final Enchantment f_44977_ = plain(EnchantmentCategory.WEAPON, 5);
-	public static final Enchantment f_44978_ = plain(EnchantmentCategory.WEAPON, 5);
-	public static final Enchantment f_44979_ = plain(EnchantmentCategory.WEAPON, 5);
-	public static final Enchantment f_44980_ = plain(EnchantmentCategory.WEAPON, 2);
-	public static final Enchantment f_44981_ = plain(EnchantmentCategory.WEAPON, 2);
-	public static final Enchantment f_44982_ = plain(EnchantmentCategory.WEAPON, 3);
-	public static final Enchantment f_44984_ = plain(EnchantmentCategory.DIGGER, 5);
-	public static final Enchantment f_44986_ = plain(EnchantmentCategory.BREAKABLE, 3);
-	public static final Enchantment f_44987_ = plain(EnchantmentCategory.DIGGER, 3);
-	public static final Enchantment f_44988_ = plain(EnchantmentCategory.BOW, 5);
-	public static final Enchantment f_44989_ = plain(EnchantmentCategory.BOW, 2);
+	public static final Enchantment f_44955_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44965_ = plain(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44966_ = plain(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44968_ = plain(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44969_ = plain(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44972_ = plain(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44977_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44978_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44979_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44980_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44981_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44982_ = plain(EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44984_ = plain(EnchantmentCategory.DIGGER);
+	public static final Enchantment f_44986_ = plain(EnchantmentCategory.BREAKABLE);
+	public static final Enchantment f_44987_ = plain(EnchantmentCategory.DIGGER);
+	public static final Enchantment f_44988_ = plain(EnchantmentCategory.BOW);
+	public static final Enchantment f_44989_ = plain(EnchantmentCategory.BOW);
 
 	/** The id a stack saves for this enchantment: its registry name, or "minecraft:" and its field name here. */
 	public static ResourceLocation keyOf(Enchantment enchantment) {
@@ -67,12 +56,8 @@ public class Enchantments {
 		}
 	}
 
-	private static Enchantment plain(EnchantmentCategory category, int maxLevel) {
+	private static Enchantment plain(EnchantmentCategory category) {
 		return new Enchantment(Enchantment.Rarity.COMMON, category, HANDS) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
 		};
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
 

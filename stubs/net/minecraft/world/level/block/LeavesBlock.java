@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LeavesBlock (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -18,11 +16,6 @@ public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false));
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1;
 	}
 
 	@Override

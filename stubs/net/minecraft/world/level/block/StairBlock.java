@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,20 +14,15 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 
-/**
- * Stairs: facing, half and shape in the state. As in Forge, the block they copy is given by a
- * supplier and read the first time it is needed.
- */
+/** Stairs: facing, half and shape in the state. */
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
 
-
 public class VoxelShape {
 	private final AABB bounds;
 

@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
-
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;

@@ -18,9 +18,9 @@ public class SoulBlackMagmaSlabBlock extends SlabBlock {
 			// explosions from destroying it.
 			super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)
 					.m_60953_(s -> 0));
-	}
+		}
 
-	@Override
+		@Override
 		public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())

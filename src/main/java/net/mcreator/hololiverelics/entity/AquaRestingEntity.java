@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Aqua resting. Aqua turns into this form, keeping her owner and health, when her stamina runs
- * out. It has no AI.
+ * out. It has no goals.
  */
 public class AquaRestingEntity extends TamableAnimal {
 	public AquaRestingEntity(PlayMessages.SpawnEntity packet, Level world) {

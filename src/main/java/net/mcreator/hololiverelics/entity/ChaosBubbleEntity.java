@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Dome of the chaos sphere. It has no AI and reacts to players walking into it.
+ * Dome of the chaos sphere. It has no goals and reacts to players walking into it.
  */
 public class ChaosBubbleEntity extends PathfinderMob {
 	public ChaosBubbleEntity(PlayMessages.SpawnEntity packet, Level world) {

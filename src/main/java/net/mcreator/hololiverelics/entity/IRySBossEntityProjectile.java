@@ -72,23 +72,6 @@ public class IRySBossEntityProjectile extends AbstractArrow implements ItemSuppl
 	}
 
 	/**
-	 * Fires one projectile along the shooter's view direction at twice the given power, with the
-	 * given damage and knockback, and plays the arrow sound.
-	 */
-	public static IRySBossEntityProjectile shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		IRySBossEntityProjectile entityarrow = new IRySBossEntityProjectile(HololiveRelicsModEntities.I_RY_S_BOSS_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1f).m_7096_(), entity.m_20252_(1f).m_7098_(), entity.m_20252_(1f).m_7094_(), power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	/**
 	 * Fires one projectile from a mob at a target, aimed a little above it to allow for the drop,
 	 * with power 1, damage 5 and knockback 5.
 	 */

@@ -12,7 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The Kris blade as an entity. It has no AI.
+ * The Kris blade as an entity. It has no goals.
  */
 public class KrisEntityEntity extends PathfinderMob {
 	public KrisEntityEntity(PlayMessages.SpawnEntity packet, Level world) {

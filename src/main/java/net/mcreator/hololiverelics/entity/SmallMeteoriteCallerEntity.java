@@ -87,24 +87,4 @@ public class SmallMeteoriteCallerEntity extends AbstractArrow implements ItemSup
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-
-	/**
-	 * Fires one projectile from a mob at a target, aimed a little above it to allow for the drop,
-	 * with power 1, damage 5 and knockback 5.
-	 */
-	public static SmallMeteoriteCallerEntity shoot(LivingEntity entity, LivingEntity target) {
-		SmallMeteoriteCallerEntity entityarrow = new SmallMeteoriteCallerEntity(HololiveRelicsModEntities.SMALL_METEORITE_CALLER.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
-		return entityarrow;
-	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Step left under the player by the step spell. It has no AI and sinks slowly.
+ * Step left under the player by the step spell. It has no goals and sinks slowly.
  */
 public class SpellStepEntity extends PathfinderMob {
 	public SpellStepEntity(PlayMessages.SpawnEntity packet, Level world) {

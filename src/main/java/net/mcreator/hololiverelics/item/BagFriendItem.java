@@ -36,7 +36,7 @@ public abstract class BagFriendItem extends ArmorItem {
 				// The slot index must be 0 to 3, or the array lookup throws. Each entry is
 				// multiplied by 25; index 3 gives 11 * 25 = 275.
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 25;
-	}
+			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[] { 0, 0, 0, 0 }[slot.m_20749_()];

@@ -35,7 +35,7 @@ public abstract class PluginTypeAsacocoItem extends ArmorItem {
 			// Durability is the per-slot base times 27, so the leggings (index 1) get 15 * 27 =
 			// 405.
 			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 27;
-	}
+		}
 
 		public int m_7365_(EquipmentSlot slot) {
 			// Armor points per slot; the leggings use index 1 and get 4.

@@ -33,7 +33,7 @@ public abstract class RobocoBackpackItem extends ArmorItem {
 				// Durability per slot: the array is indexed by the slot's armor index and scaled
 				// by 25, so the chest slot at index 2 gives 16 * 25 = 400.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-	}
+			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Protection per slot, indexed the same way as durability; the chestplate

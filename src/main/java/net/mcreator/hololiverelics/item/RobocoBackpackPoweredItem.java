@@ -33,7 +33,7 @@ public abstract class RobocoBackpackPoweredItem extends ArmorItem {
 				// Durability for each slot is the base times 25, indexed by slot index (feet,
 				// legs, chest, head). For example, the chest has index 2, so 16 × 25 = 400.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
-	}
+			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Armor points use the same slot order, so the chestplate gives 7.

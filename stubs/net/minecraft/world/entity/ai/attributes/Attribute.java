@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
 	private final String descriptionId;

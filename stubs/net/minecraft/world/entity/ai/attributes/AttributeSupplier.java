@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

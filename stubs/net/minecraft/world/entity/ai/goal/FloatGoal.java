@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-
 /** Keeps the mob swimming up while it is in water. */
 public class FloatGoal extends Goal {
 	private final Mob mob;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 
-
 /**
  * A tame animal not ordered to sit walks after its owner once it is farther than the start
  * distance, until it is within the stop distance; 12 or more blocks away it teleports next to the

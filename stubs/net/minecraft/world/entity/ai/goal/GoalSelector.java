@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 

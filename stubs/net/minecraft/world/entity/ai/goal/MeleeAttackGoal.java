@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
 
-
 /**
  * Walks at the mob's target and, once it is in reach, hits it (the mob's doHurtTarget) at most
  * every 20 ticks.

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-
 /** Now and then (a 2% chance a tick) the mob looks in a random direction for 20-39 ticks. */
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;

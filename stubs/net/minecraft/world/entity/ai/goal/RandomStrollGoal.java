@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-
 /**
  * Once in a while (a 1 in 120 chance a tick) the mob picks a spot up to 10 blocks away on its own
  * level and walks there.

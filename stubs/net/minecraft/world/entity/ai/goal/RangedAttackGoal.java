@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-
 /**
  * Closes in on the mob's target until it is within the attack radius and in sight, and fires at
  * it (the mob's performRangedAttack) every attack interval, with a power that grows with the
@@ -44,11 +43,6 @@ public class RangedAttackGoal extends Goal {
 			return false;
 		this.target = target;
 		return true;
-	}
-
-	@Override
-	public boolean m_8045_() {
-		return m_8036_();
 	}
 
 	@Override

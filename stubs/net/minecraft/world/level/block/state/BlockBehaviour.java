@@ -67,7 +67,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			return this;
 		}
 
-
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}
@@ -86,7 +85,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 			this.jumpFactor = jumpFactor;
 			return this;
 		}
-
 	}
 
 	public interface StatePredicate {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-
 public class LootContext {
 	public static class Builder {
 		private final Level level;

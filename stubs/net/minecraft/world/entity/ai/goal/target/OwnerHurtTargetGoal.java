@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
-
 /** A tame animal not ordered to sit targets whatever its owner last hurt. */
 public class OwnerHurtTargetGoal extends TargetGoal {
 	private final TamableAnimal tameAnimal;

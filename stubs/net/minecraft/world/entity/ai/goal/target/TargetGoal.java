@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 
-
 /**
  * A goal that picks the mob's target. The target is kept while it lives, stays within the mob's
  * follow range and (when sight is needed) is not out of sight for more than 60 ticks; then it is

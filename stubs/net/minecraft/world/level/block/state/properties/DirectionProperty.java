@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
-
 public class DirectionProperty extends EnumProperty<Direction> {
 	public DirectionProperty(String name, Direction... values) {
 		super(name, Direction.class, values);

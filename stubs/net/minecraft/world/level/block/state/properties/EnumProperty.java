@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-
 /** A block state property over some constants of an enum; its first value is the first one given. */
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;

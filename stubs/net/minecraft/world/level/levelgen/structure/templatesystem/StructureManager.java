@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
