@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer (Minecraft 1.18.2), written for this mod because the real one cannot be had here.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +23,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureManager structureManager = new StructureManager();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -56,7 +59,14 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Queues work (a message from the client) for the start of the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tickServer() {
+		while (!tasks.isEmpty())
+			tasks.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -29,6 +29,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -85,6 +87,7 @@ public class ModLoader {
 			for (int i = 0; i < ticks; i++) {
 				server.tickServer();
 				localPlayer.f_19853_.tick();
+				sync(server, localPlayer);
 				Minecraft.m_91087_().tick();
 			}
 		}
@@ -178,10 +181,37 @@ public class ModLoader {
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		localPlayer.connection.addPlayerInfo(new PlayerInfo(profile, player.f_8941_.m_9290_()));
-		localPlayer.connection.containerCloseHandler = p -> player.m_6915_();
-		NetworkHooks.clientMenuOpener = (type, windowId, title, extraData) -> open(type, localPlayer, windowId, title, extraData);
+		localPlayer.connection.containerCloseHandler = p -> server.execute(player::m_6915_);
+		NetworkHooks.clientMenuOpener = (type, windowId, title, extraData) -> {
+			open(type, localPlayer, windowId, title, extraData);
+			sync(server, localPlayer);
+		};
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return new Session(server, level, player, localPlayer);
+	}
+
+	/**
+	 * What the game sends the client each tick, and with a menu it opens: its player's inventory (and
+	 * with it the equipment), the slots of the menu open on both halves, and the level's block states,
+	 * block entity data and day time. Only stacks that differ are sent.
+	 */
+	private static void sync(MinecraftServer server, LocalPlayer local) {
+		for (ServerPlayer player : server.m_6846_().m_11314_())
+			if (player.m_142081_().equals(local.m_142081_())) {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (differ(player.m_150109_().m_8020_(i), local.m_150109_().m_8020_(i)))
+						local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+				List<Slot> slots = player.f_36096_.f_38839_, localSlots = local.f_36096_.f_38839_;
+				if (player.f_36096_.f_38840_ == local.f_36096_.f_38840_)
+					for (int i = 0; i < Math.min(slots.size(), localSlots.size()); i++)
+						if (differ(slots.get(i).m_7993_(), localSlots.get(i).m_7993_()))
+							localSlots.get(i).m_5852_(slots.get(i).m_7993_().m_41777_());
+				local.f_19853_.receive(player.f_19853_);
+			}
+	}
+
+	private static boolean differ(ItemStack a, ItemStack b) {
+		return a.m_41613_() != b.m_41613_() || a.m_41773_() != b.m_41773_() || !ItemStack.m_150942_(a, b);
 	}
 
 	/** The client half of opening a menu: builds the menu from the server's extra data and shows its screen. */

@@ -13,6 +13,11 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	/** Forge: a handler over the given list itself, so its slots are the list's. */
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	public void setSize(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}

@@ -33,8 +33,8 @@ public class ForgeRegistries {
 	static {
 		// The vanilla sound events the mod looks up by id, held by the game's registry from the start.
 		for (String id : List.of("block.fire.extinguish", "block.glass.break", "block.glass.step", "entity.arrow.shoot", "entity.elder_guardian.curse",
-				"entity.experience_orb.pickup", "entity.generic.burn", "entity.generic.eat", "entity.generic.explode", "item.armor.equip_generic",
-				"ui.toast.challenge_complete"))
+				"entity.experience_orb.pickup", "entity.generic.burn", "entity.generic.eat", "entity.generic.explode", "entity.player.attack.sweep",
+				"item.armor.equip_generic", "ui.toast.challenge_complete"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

@@ -31,7 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public final Random f_19796_ = new Random();
 	protected final EntityType<?> type;
 	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
+	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;

@@ -312,8 +312,9 @@ public abstract class LivingEntity extends Entity {
 				instance.m_19544_().m_6386_(this, m_21204_(), instance.m_19564_());
 			}
 		}
-		if (m_21224_())
-			f_20919_++;
+		// A dead entity lies for 20 ticks, then the server removes it.
+		if (m_21224_() && ++f_20919_ == 20 && !f_19853_.m_5776_())
+			m_146870_();
 	}
 
 	private void tickUsingItem() {

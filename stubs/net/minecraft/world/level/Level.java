@@ -310,6 +310,23 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.level.
 		return explosion;
 	}
 
+	/**
+	 * The client's copy takes what the game sends it of the server's level: block states (placed
+	 * without their hooks), each block entity's update tag, and the day time.
+	 */
+	public void receive(Level server) {
+		blocks.clear();
+		blocks.putAll(server.blocks);
+		blockEntities.keySet().retainAll(server.blockEntities.keySet());
+		for (BlockEntity source : server.blockEntities.values()) {
+			BlockPos pos = source.m_58899_();
+			if (m_7702_(pos) == null || m_7702_(pos).m_58903_() != source.m_58903_())
+				m_151523_(((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos)));
+			m_7702_(pos).m_142466_(source.m_5995_());
+		}
+		levelData.setDayTime(server.m_8044_());
+	}
+
 	/** One game tick: scheduled block ticks, then every entity, then the clock. */
 	public void tick() {
 		long now = m_46467_();

@@ -58,10 +58,10 @@ public class SimpleChannel {
 		received.consumer().accept(decoded, () -> context);
 	}
 
+	/** The server handles the message on its next tick, as the game does with what a client sends. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		server.execute(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

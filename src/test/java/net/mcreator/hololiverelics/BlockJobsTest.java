@@ -16,7 +16,10 @@ import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.world.inventory.AquaLockboxGUIMenu;
 import net.mcreator.hololiverelics.world.inventory.RobocoFixMenu;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -155,6 +158,13 @@ class BlockJobsTest {
 		RobocoFixMenu roboco = assertInstanceOf(RobocoFixMenu.class, s.player().f_36096_);
 		assertEquals(POS, new BlockPos(roboco.x, roboco.y, roboco.z));
 		assertInstanceOf(RobocoFixScreen.class, Minecraft.m_91087_().f_91080_);
+		for (String part : List.of("optical", "battery", "converter"))
+			s.level().m_7702_(POS).getTileData().m_128379_(part, true);
+		s.tick(1);
+		Minecraft.m_91087_().f_91062_.clearDrawn();
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("Offline"), Minecraft.m_91087_().f_91062_.drawn().stream().filter(t -> t.color() == -65536).map(Font.Text::text).toList(),
+				"the client's screen shows the repaired parts green");
 	}
 
 	@Test

@@ -122,6 +122,7 @@ class ClientJobsTest {
 		assertTrue(hud().contains(screen("iroha_meter_1")), "the first bar lights at 30");
 		s.tick(90);
 		key(82, 0);
+		s.tick(1);
 		assertEquals(HololiveRelicsModItems.IROHA_SWORD.get(), player.m_21205_().m_41720_(), "the sword is drawn");
 		assertEquals(HololiveRelicsModItems.IROHA_SHEATH_EMPTY_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertEquals(40 - 120 / 240.0 * 24, target.m_21223_(), 1e-4, "a charge of 120 slashes for 12");

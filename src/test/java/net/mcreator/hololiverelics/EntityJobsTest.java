@@ -275,6 +275,8 @@ class EntityJobsTest {
 		List<ItemEntity> drops = found(s, ItemEntity.class);
 		assertEquals(1, drops.size());
 		assertEquals(HololiveRelicsModItems.KIRYU_COIN.get(), drops.get(0).m_32055_().m_41720_());
+		s.tick(20);
+		assertTrue(coco.m_146910_() && !s.level().getAllEntities().contains(coco), "the body is removed when its death time is over");
 	}
 
 	@Test

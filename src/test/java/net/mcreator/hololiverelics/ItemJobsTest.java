@@ -150,6 +150,7 @@ class ItemJobsTest {
 		assertEquals(1, katana.m_41773_());
 		assertEquals(30, tag(katana).m_128459_("slash"));
 		assertTrue(level.particles.contains("hololive_relics:oni_flame"));
+		assertTrue(level.sounds.contains("minecraft:entity.player.attack.sweep"));
 	}
 
 	@Test
@@ -172,6 +173,7 @@ class ItemJobsTest {
 		ItemStack bottle = use(EMPTY_BARRIER_BOTTLE);
 		assertTrue(bottle.m_41619_());
 		assertEquals(BARRIER_BOTTLE.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
+		assertEquals(4, p.f_36078_, "36 levels are spent");
 	}
 
 	@Test

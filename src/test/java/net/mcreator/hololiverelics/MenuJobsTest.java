@@ -13,6 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import io.netty.buffer.Unpooled;
 
 import java.util.LinkedHashMap;
@@ -80,12 +82,13 @@ class MenuJobsTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	/** Clicks the labelled button of the open screen with the mouse. */
-	private static void click(String label) {
+	/** Clicks the labelled button of the open screen with the mouse; the server handles it on its next tick. */
+	private void click(String label) {
 		Screen screen = screen();
 		for (GuiEventListener w : screen.m_6702_())
 			if (w instanceof Button b && b.m_6035_().getString().equals(label)) {
 				assertTrue(screen.m_6375_(b.f_93620_ + 1, b.f_93621_ + 1, 0));
+				s.tick(1);
 				return;
 			}
 		fail("no button " + label + " on " + screen);
@@ -128,13 +131,16 @@ class MenuJobsTest {
 	void robocoKeyOpensTheBackpackMenuOfTheWornBackpack() {
 		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get());
 		key(71, 1);
+		s.tick(1);
 		assertInstanceOf(RobocoOnlineGUIMenu.class, p.f_36096_);
 		assertInstanceOf(RobocoOnlineGUIScreen.class, screen());
 		screen().m_7933_(256, 0, 0);
+		s.tick(1);
 		assertNull(screen());
 		assertSame(p.f_36095_, p.f_36096_, "Escape closes the server menu too");
 		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_CHESTPLATE.get());
 		key(71, 1);
+		s.tick(1);
 		assertInstanceOf(RobocoOfflineGUIMenu.class, p.f_36096_);
 		assertInstanceOf(RobocoOfflineGUIScreen.class, screen());
 	}
@@ -142,11 +148,13 @@ class MenuJobsTest {
 	@Test
 	void robocoKeyNeedsABackpackAndNoOpenScreen() {
 		key(71, 1);
+		s.tick(1);
 		assertSame(p.f_36095_, p.f_36096_);
 		assertNull(screen());
 		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get());
 		open(HololiveRelicsModMenus.BATTERY_INFO);
 		key(71, 1);
+		s.tick(1);
 		assertInstanceOf(BatteryInfoMenu.class, p.f_36096_, "keys are ignored while a screen is open");
 		assertInstanceOf(BatteryInfoScreen.class, screen());
 	}
@@ -167,6 +175,10 @@ class MenuJobsTest {
 				assertEquals(expected, flag.getValue().test(vars(p)), name);
 				assertInstanceOf(RobocoOnlineGUIMenu.class, p.f_36096_, name);
 				assertInstanceOf(RobocoOnlineGUIScreen.class, screen(), name);
+				Minecraft.m_91087_().f_91062_.clearDrawn();
+				screen().m_6305_(new PoseStack(), 0, 0, 0);
+				assertEquals(expected ? 1 : 0, Minecraft.m_91087_().f_91062_.drawn().stream().filter(t -> t.text().equals("Suppressed")).count(),
+						name + " as the client's screen shows it");
 			}
 		}
 	}
@@ -198,6 +210,7 @@ class MenuJobsTest {
 		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get());
 		LivingEntity coco = spawn(HololiveRelicsModEntities.COCO.get());
 		key(71, 1);
+		s.tick(1);
 		click("Scan");
 		ItemStack chest = p.m_6844_(EquipmentSlot.CHEST);
 		assertTrue(coco.m_21023_(MobEffects.f_19619_));
@@ -207,6 +220,7 @@ class MenuJobsTest {
 		assertTrue(lastMessage(p).startsWith("[Roboco] Sonar scan activated!"));
 		int messages = p.messages.size();
 		key(71, 1);
+		s.tick(1);
 		click("Scan");
 		assertEquals(messages, p.messages.size(), "no second scan while cooling down");
 		assertEquals(Math.round(chest.m_41776_() * 0.1), chest.m_41773_());
@@ -215,8 +229,10 @@ class MenuJobsTest {
 	@Test
 	void buttonMessagesForUnloadedPositionsDoNothing() {
 		HololiveRelicsMod.PACKET_HANDLER.sendToServer(new ThreatScannerButtonMessage(0, 40000000, 64, 0));
+		s.tick(1);
 		assertFalse(vars(p).tcsupress);
 		HololiveRelicsMod.PACKET_HANDLER.sendToServer(new ThreatScannerButtonMessage(0, 0, 64, 0));
+		s.tick(1);
 		assertTrue(vars(p).tcsupress);
 	}
 
@@ -360,6 +376,7 @@ class MenuJobsTest {
 			assertEquals(pillar.third(), slot(p, 2).m_7993_().m_41720_(), pillar.type() + " rune piece");
 			assertFalse(slot(p, 0).m_8010_(p), "offers cannot be taken");
 			screen().m_7933_(256, 0, 0);
+			s.tick(1);
 			assertSame(p.f_36095_, p.f_36096_);
 		}
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
@@ -370,32 +387,41 @@ class MenuJobsTest {
 	void asacocoKeyStartsTheRushThenCoolsDownExceptInCreative() {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(HololiveRelicsModItems.PLUGIN_TYPE_ASACOCO_LEGGINGS.get()));
 		key(82, 1);
+		s.tick(1);
 		assertTrue(p.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()));
 		assertEquals("\ufffdcAsacoco rush activated!", lastMessage(p));
-		assertEquals(2800, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"));
+		assertEquals(2800 - 1, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"), "set, then one tick spent");
 		key(82, 0);
+		s.tick(1);
 		key(82, 1);
-		assertEquals("\ufffdcThis ability is on cooldown for 140.0 seconds!", lastMessage(p));
+		s.tick(1);
+		assertEquals("\ufffdcThis ability is on cooldown for 139.9 seconds!", lastMessage(p));
 		p.m_21219_();
 		p.m_150110_().f_35937_ = true;
 		key(82, 0);
+		s.tick(1);
 		key(82, 1);
+		s.tick(1);
 		assertTrue(p.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()), "creative skips the cooldown");
-		assertEquals(2800, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"));
+		assertEquals(2800 - 5, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"), "and sets none");
 	}
 
 	@Test
 	void asacocoKeyDrawsAndSheathesTheIrohaKatana() {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(HololiveRelicsModItems.IROHA_SHEATH_LEGGINGS.get()));
 		key(82, 1);
+		s.tick(1);
 		assertTrue(vars(p).KatanaCharge);
 		assertTrue(vars(s.localPlayer()).KatanaCharge, "the client is told");
 		assertEquals(HololiveRelicsModItems.IROHA_SWORD.get(), vars(p).katana.m_41720_());
 		key(82, 0);
+		s.tick(1);
 		assertEquals(HololiveRelicsModItems.IROHA_SWORD.get(), p.m_21205_().m_41720_(), "release draws the katana");
 		assertTrue(vars(p).katanaremoved);
 		key(82, 1);
+		s.tick(1);
 		key(82, 0);
+		s.tick(1);
 		assertTrue(p.m_21205_().m_41619_(), "release while holding it sheathes it");
 		assertFalse(vars(p).katanaremoved);
 		assertEquals(HololiveRelicsModItems.IROHA_SHEATH_LEGGINGS.get(), p.m_6844_(EquipmentSlot.LEGS).m_41720_());

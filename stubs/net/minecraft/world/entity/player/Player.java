@@ -6,7 +6,9 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +25,12 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false, null);
@@ -35,14 +42,13 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	/** Every message shown to this player, in order (the stand-in keeps them for tests). */
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, GameProfile profile) {
 		super(TYPE, level);
 		this.gameProfile = profile;
+		this.uuid = profile.getId();
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
 	}
@@ -50,6 +56,21 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_)
 				.m_22266_(Attributes.f_22286_);
+	}
+
+	/** A player's name is its profile's. */
+	@Override
+	public Component m_7755_() {
+		return new TextComponent(gameProfile.getName());
+	}
+
+	/** Forge: a living player offers its inventory (main, armour, off hand) as one item handler for a null side. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null && m_6084_())
+			return LazyOptional.of(() -> new CombinedInvWrapper(new ItemStackHandler(inventory.f_35974_), new ItemStackHandler(inventory.f_35975_),
+					new ItemStackHandler(inventory.f_35976_))).cast();
+		return super.getCapability(cap, side);
 	}
 
 	public GameProfile m_36316_() {
@@ -97,13 +118,9 @@ public abstract class Player extends LivingEntity {
 		return 0;
 	}
 
-	public void m_6749_(int points) {
-		f_36079_ += points;
-		f_36080_ += points / 10.0F;
-		while (f_36080_ >= 1.0F) {
-			f_36080_ -= 1.0F;
-			f_36078_++;
-		}
+	/** Gives (or takes) experience levels; below zero the player has none left. */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	/** Throws the stack out in front of the player; the item entity is returned, or null for an empty stack. */

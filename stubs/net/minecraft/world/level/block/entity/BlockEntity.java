@@ -49,6 +49,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return tag;
 	}
 
+	/** Reads saved data back: Forge's tile data from "ForgeData". */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			tileData = tag.m_128469_("ForgeData");
+	}
+
 	/** The saved data plus the type id and the position. */
 	public CompoundTag m_187480_() {
 		CompoundTag tag = saveWithoutMetadata();
