@@ -34,6 +34,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -115,6 +116,11 @@ class ClientJobsTest {
 		s.level().m_7967_(target);
 		target.m_21051_(Attributes.f_22276_).m_22100_(40);
 		target.m_21153_(40);
+		TamableAnimal pet = HololiveRelicsModEntities.MUMEI.get().m_20615_(s.level());
+		pet.m_6034_(0, 0, 2);
+		pet.m_21557_(true);
+		pet.m_21828_(player);
+		s.level().m_7967_(pet);
 		key(82, 1);
 		s.tick(25);
 		assertFalse(hud().contains(screen("iroha_meter_1")));
@@ -126,6 +132,7 @@ class ClientJobsTest {
 		assertEquals(HololiveRelicsModItems.IROHA_SHEATH_EMPTY_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertEquals(40 - 120 / 240.0 * 24, target.m_21223_(), 1e-4, "a charge of 120 slashes for 12");
 		assertEquals(20, player.m_21223_(), "the wielder is spared");
+		assertEquals(10, pet.m_21223_(), "the tamed companion is spared");
 		assertTrue(s.level().particles.contains("hololive_relics:iroha_slash"));
 		assertEquals(0, vars(player).irohaswordcharge);
 		assertFalse(vars(player).KatanaCharge);

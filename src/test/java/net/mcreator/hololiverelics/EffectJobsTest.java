@@ -130,7 +130,7 @@ class EffectJobsTest {
 	}
 
 	@Test
-	void shadowStepTakesTheArmourOffAndMakesSurvivalPlayersInvulnerableUntilItEnds() {
+	void shadowStepTakesTheArmourOffAndLetsSurvivalPlayersFlyUntilItEnds() {
 		ModLoader.Session s = ModLoadTest.game();
 		ServerPlayer player = s.player();
 		ItemStack[] armour = {new ItemStack(Items.f_42687_), new ItemStack(Items.f_42412_), new ItemStack(Items.f_42572_), new ItemStack(Items.f_42591_)};
@@ -142,15 +142,16 @@ class EffectJobsTest {
 			assertTrue(player.m_6844_(slot).m_41619_(), slot + " taken off");
 		assertEquals(armour[0], vars(player).helmet);
 		s.tick(1);
-		assertTrue(player.m_150110_().f_35934_, "invulnerable during the step");
+		assertTrue(player.m_150110_().f_35936_, "may fly during the step");
+		assertFalse(player.m_150110_().f_35934_, "not invulnerable");
 		s.tick(20);
 		for (int i = 0; i < 4; i++)
 			assertEquals(armour[i].m_41720_(), player.m_6844_(slots[i]).m_41720_(), slots[i] + " given back");
-		assertFalse(player.m_150110_().f_35934_);
+		assertFalse(player.m_150110_().f_35936_);
 		player.m_143403_(GameType.CREATIVE);
 		player.m_7292_(effect(HololiveRelicsModMobEffects.SHADOW_STEP.get(), 20, 0));
-		s.tick(1);
-		assertFalse(player.m_150110_().f_35934_, "only survival players are made invulnerable");
+		s.tick(21);
+		assertTrue(player.m_150110_().f_35936_, "creative flight is left alone");
 	}
 
 	@Test
@@ -197,7 +198,7 @@ class EffectJobsTest {
 		float damage = (float) chama.m_21133_(Attributes.f_22281_);
 		chama.m_7327_(victim);
 		assertEquals(10 - 1 - damage, victim.m_21223_(), 1e-4, "round(10 / 7) = 1 drained");
-		assertEquals(7, chama.m_21223_(), "healed by the drain, twice");
+		assertEquals(6, chama.m_21223_(), "healed once by the drain");
 		assertTrue(victim.m_6060_());
 		assertEquals(1, chama.getPersistentData().m_128459_("feast"));
 		assertTrue(s.level().sounds.contains("minecraft:entity.generic.eat"));

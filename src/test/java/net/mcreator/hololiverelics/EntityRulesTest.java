@@ -11,7 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -24,10 +26,12 @@ import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
 import net.mcreator.hololiverelics.init.HololiveRelicsModEntities;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -231,5 +235,28 @@ class EntityRulesTest {
 		s.player().m_6034_(35.5, 64, 0.5);
 		s.tick(5);
 		assertEquals(5, haachama.getPersistentData().m_128459_("dialoguecooldown"));
+	}
+
+	@Test
+	void everyHaachamaChatEndsAndTheNextRollsItsScriptAfresh() {
+		ModLoader.Session s = game();
+		TamableAnimal haachama = summon(s, HololiveRelicsModEntities.HAACHAMA.get(), 1.5, 64, 0.5);
+		haachama.m_21557_(true);
+		CompoundTag data = haachama.getPersistentData();
+		s.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+		data.m_128347_("dialoguecooldown", 3001);
+		s.tick(1);
+		assertTrue(data.m_128471_("roboco"));
+		s.player().m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		s.tick(500);
+		assertFalse(data.m_128471_("dialogue") || data.m_128471_("roboco"), "either Roboco ending clears the flag");
+		Set<Double> rolls = new HashSet<>();
+		for (int i = 0; i < 20; i++) {
+			data.m_128347_("dialoguecooldown", 3001);
+			s.tick(101);
+			assertFalse(data.m_128471_("dialogue"), "chat " + i + " ended");
+			rolls.add(data.m_128459_("dialoguetype"));
+		}
+		assertEquals(20, rolls.size());
 	}
 }

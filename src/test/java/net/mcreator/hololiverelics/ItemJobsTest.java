@@ -368,6 +368,10 @@ class ItemJobsTest {
 		s.tick(1);
 		assertEquals(1, p.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertTrue(tag(axe).m_128471_("damageready"));
+		assertFalse(done("hi_honey"));
+		tag(axe).m_128347_("bloodthirst", 108);
+		s.tick(1);
+		assertTrue(done("hi_honey"), "108 is the top of bloodthirst");
 	}
 
 	@Test
@@ -468,14 +472,14 @@ class ItemJobsTest {
 	@Test
 	void lunaCrownAddsFullnessAfterEatingUnderTheRush() {
 		ItemStack crown = wear(EquipmentSlot.HEAD, LUNA_CROWN_HELMET);
-		p.m_36324_().m_38705_(10);
+		p.m_36324_().m_38705_(12);
 		s.tick(1);
-		assertEquals(10, tag(crown).m_128459_("food"));
+		assertEquals(12, tag(crown).m_128459_("food"));
 		vars().hasEaten = true;
 		p.m_7292_(new MobEffectInstance(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get(), 100));
-		p.m_36324_().m_38705_(16);
+		p.m_36324_().m_38705_(18);
 		s.tick(1);
-		assertEquals(19, p.m_36324_().m_38702_());
+		assertEquals(20, p.m_36324_().m_38702_(), "18 + ceil(0.35 * 6) is capped at 20");
 		assertEquals(3, crown.m_41773_());
 		assertTrue(said().endsWith("extra fullness!") && !vars().hasEaten);
 	}

@@ -291,7 +291,7 @@ class MenuJobsTest {
 	@Test
 	void omegaUpgradeButtonsChooseTheEnchantmentOfTheHeldItem() {
 		Map<String, String> names = new LinkedHashMap<>();
-		for (String same : new String[] { "Sharpness", "Smite", "Protection", "Fire Aspect", "Looting", "Fortune", "Unbreaking", "Power", "Loyalty",
+		for (String same : new String[] { "Sharpness", "Smite", "Protection", "Thorns", "Fire Aspect", "Looting", "Fortune", "Unbreaking", "Power", "Loyalty",
 				"Efficiency" })
 			names.put(same, same);
 		names.put("Bane of Arthro.", "Bane of Arthropods");
@@ -337,9 +337,9 @@ class MenuJobsTest {
 	@Test
 	void upgradeButtonLeavesMissingOrCappedEnchantmentsAlone() {
 		assertEquals(0, EnchantmentHelper.m_44843_(Enchantments.f_44977_, upgrade(0)));
-		assertEquals("\ufffdcItem does not have necessary enchantment!", lastMessage(p));
+		assertEquals("\u00A7cItem does not have necessary enchantment!", lastMessage(p));
 		assertEquals(6, EnchantmentHelper.m_44843_(Enchantments.f_44977_, upgrade(6)));
-		assertEquals("\ufffdcItem's enchantment is already overcharged!", lastMessage(p));
+		assertEquals("\u00A7cItem's enchantment is already overcharged!", lastMessage(p));
 		assertEquals(HololiveRelicsModItems.RUNE_OMEGA.get(), p.m_21205_().m_41720_(), "a failed upgrade keeps the held item");
 	}
 
@@ -371,11 +371,11 @@ class MenuJobsTest {
 		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(HololiveRelicsModItems.PLUGIN_TYPE_ASACOCO_LEGGINGS.get()));
 		key(82, 1);
 		assertTrue(p.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()));
-		assertEquals("\ufffdcAsacoco rush activated!", lastMessage(p));
+		assertEquals("\u00A7cAsacoco rush activated!", lastMessage(p));
 		assertEquals(2800, p.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128459_("cooldown"));
 		key(82, 0);
 		key(82, 1);
-		assertEquals("\ufffdcThis ability is on cooldown for 140.0 seconds!", lastMessage(p));
+		assertEquals("\u00A7cThis ability is on cooldown for 140.0 seconds!", lastMessage(p));
 		p.m_21219_();
 		p.m_150110_().f_35937_ = true;
 		key(82, 0);

@@ -20,7 +20,7 @@ public class AdvancedBlueprintsRightClickedInAirProcedure {
 		if (((entity instanceof ServerPlayer _plr0 ? _plr0.m_8952_().m_12711_(new ResourceLocation("hololive_relics:netherite_battery"))
 				: entity.f_19853_.m_5776_() && (entity instanceof LocalPlayer _plr1 ? _plr1.m_108631_().m_12711_(new ResourceLocation("hololive_relics:netherite_battery")) : false)))) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYou've already know these recipies!"), (false));
+				_player.m_5661_(new TextComponent("\u00A7cYou've already know these recipies!"), (false));
 		} else {
 			// Each recipe is granted by its own call with a one-element array. Non-ServerPlayer
 			// entities get none.
@@ -31,7 +31,7 @@ public class AdvancedBlueprintsRightClickedInAirProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("hololive_relics:optical_scanner") });
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipies for a \ufffdf[Netherite Battery]\ufffde, an \ufffdf[Optical Scanner]\ufffde, and an \ufffdf[Energy Converter]"), (false));
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipies for a \u00A7f[Netherite Battery]\u00A7e, an \u00A7f[Optical Scanner]\u00A7e, and an \u00A7f[Energy Converter]"), (false));
 		}
 	}
 }

@@ -17,12 +17,12 @@ public class AncientGuideRightClickedInAirProcedure {
 				: entity.f_19853_.m_5776_() && (entity instanceof LocalPlayer _plr1 ? _plr1.m_108631_().m_12711_(new ResourceLocation("hololive_relics:lost_soul_rec")) : false)))) {
 			// Messages are sent only where m_5776_() is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYou've already discovered this recipe!"), (false));
+				_player.m_5661_(new TextComponent("\u00A7cYou've already discovered this recipe!"), (false));
 		} else {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("hololive_relics:lost_soul_rec") });
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipe for a \ufffdb[Lost Soul]"), (false));
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipe for a \u00A7b[Lost Soul]"), (false));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class AquaRightClickedOnEntityProcedure {
 				if (sourceentity instanceof ServerPlayer _player)
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("hololive_relics:maid_lockbox_rec")});
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffde" + "You've unlocked the recipe for \ufffdb[Maid Lockbox]"), (false));
+					_player.m_5661_(new TextComponent("\u00A7e" + "You've unlocked the recipe for \u00A7b[Maid Lockbox]"), (false));
 			}
 			return;
 		}

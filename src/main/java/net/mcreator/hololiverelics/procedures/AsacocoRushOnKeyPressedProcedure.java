@@ -44,10 +44,10 @@ public class AsacocoRushOnKeyPressedProcedure {
 					_entity.m_7292_(
 							new MobEffectInstance((MobEffect) HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get(), 400, 0));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcAsacoco rush activated!"), (true));
+					_player.m_5661_(new TextComponent("\u00A7cAsacoco rush activated!"), (true));
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcThis ability is on cooldown for " + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown") / 20 + " seconds!"),
+					_player.m_5661_(new TextComponent("\u00A7cThis ability is on cooldown for " + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown") / 20 + " seconds!"),
 							(true));
 			}
 		}

@@ -107,10 +107,10 @@ public class AsacocoRushOnKeyReleasedProcedure {
 								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123342_()),
 								(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_()))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							// Tamed animals and anything that is not a server player are hit;
-							// other players are spared.
-							if ((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
-									|| !(entityiterator instanceof Player && entityiterator instanceof ServerPlayer)) {
+							// Tamed animals and server players are spared; anything else is
+							// hit.
+							if (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
+									|| (entityiterator instanceof Player && entityiterator instanceof ServerPlayer))) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123766_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + entity.m_20206_() / 2), (entityiterator.m_20189_()), (int) 1, 0.0, 0.0, 0.0, 0);
 								// Damage is charge / 240 * 24, so a charge of 120 deals 12 and a

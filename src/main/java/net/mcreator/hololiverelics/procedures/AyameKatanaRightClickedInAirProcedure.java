@@ -31,7 +31,7 @@ public class AyameKatanaRightClickedInAirProcedure {
 		// durability cost or slash tag.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcThis cannot be used while flying!"), (true));
+				_player.m_5661_(new TextComponent("\u00A7cThis cannot be used while flying!"), (true));
 		} else {
 			// && binds tighter than ||, so this item in either hand with STEP_SPELL in the other
 			// matches; that pairing gets the smallest boost.

@@ -25,21 +25,21 @@ public class CometstoneAxeLivingEntityIsHitWithToolProcedure {
 			if (itemstack.m_41784_().m_128459_("bloodthirst") > 108) {
 				entity.m_6469_(DamageSource.f_19319_, (float) 22);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffd4Damage dealt: 22"), true);
+					_player.m_5661_(new TextComponent("\u00A74Damage dealt: 22"), true);
 			} else if (itemstack.m_41784_().m_128459_("bloodthirst") > 3) {
 				// Damage is 4 plus (bloodthirst - 3) / 6, rounded. For example, bloodthirst 50
 				// gives 47 / 6 = 7.83, which rounds to 8, so 12 damage. Bloodthirst 108 gives
 				// 17.5, which rounds to 18, so 22 damage, matching the cap above.
 				entity.m_6469_(DamageSource.f_19319_, (float) (4 + Math.round((itemstack.m_41784_().m_128459_("bloodthirst") - 3) / 6)));
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcDamage dealt: " + (4 + Math.round((itemstack.m_41784_().m_128459_("bloodthirst") - 3) / 6))), true);
+					_player.m_5661_(new TextComponent("\u00A7cDamage dealt: " + (4 + Math.round((itemstack.m_41784_().m_128459_("bloodthirst") - 3) / 6))), true);
 			} else {
 				entity.m_6469_(DamageSource.f_19319_, (float) 4);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcDamage dealt: 4"), true);
+					_player.m_5661_(new TextComponent("\u00A7cDamage dealt: 4"), true);
 			}
-			// Growth stops once bloodthirst reaches 108, but a value of 107.5 plus 1.5 can still
-			// overshoot to 109.
+			// Growth stops once bloodthirst reaches 108, its maximum. Only the rush's 1.5 step
+			// can pass it, for example 107.5 to 109.
 			if (itemstack.m_41784_().m_128459_("bloodthirst") < 108) {
 				if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get())) {
 					itemstack.m_41784_().m_128347_("bloodthirst", itemstack.m_41784_().m_128459_("bloodthirst") + 1.5);

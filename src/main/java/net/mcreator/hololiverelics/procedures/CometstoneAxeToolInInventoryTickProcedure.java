@@ -94,7 +94,7 @@ public class CometstoneAxeToolInInventoryTickProcedure {
 		}
 		// The check runs for any holder, but the advancement is granted only to a server player
 		// who lacks it.
-		if (itemstack.m_41784_().m_128459_("bloodthirst") > 108 && !(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+		if (itemstack.m_41784_().m_128459_("bloodthirst") >= 108 && !(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("hololive_relics:hi_honey"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("hololive_relics:hi_honey"));

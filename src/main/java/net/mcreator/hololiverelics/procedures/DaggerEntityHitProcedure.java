@@ -17,7 +17,7 @@ public class DaggerEntityHitProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
 			itemstack.m_41784_().m_128347_("souls", (itemstack.m_41784_().m_128459_("souls") + 1));
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffddSoul harvested!"), true);
+				_player.m_5661_(new TextComponent("\u00A7dSoul harvested!"), true);
 		}
 	}
 }

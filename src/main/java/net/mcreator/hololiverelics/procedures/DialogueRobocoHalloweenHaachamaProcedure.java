@@ -35,7 +35,7 @@ public class DialogueRobocoHalloweenHaachamaProcedure {
 				// restarts at tick 1.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 300) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("[Roboco] \ufffdoHow does her head work like that?"), (false));
+						_player.m_5661_(new TextComponent("[Roboco] \u00A7oHow does her head work like that?"), (false));
 					{
 						String _setval = "";
 						entity.getPersistentData().m_128359_("dialogue", _setval);

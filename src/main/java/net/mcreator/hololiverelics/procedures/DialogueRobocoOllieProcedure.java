@@ -34,7 +34,7 @@ public class DialogueRobocoOllieProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 300) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("[Roboco] Oh you don't have to- ... \ufffdoand she'd already taking off her arm..."), (false));
+						_player.m_5661_(new TextComponent("[Roboco] Oh you don't have to- ... \u00A7oand she'd already taking off her arm..."), (false));
 					{
 						String _setval = "";
 						entity.getPersistentData().m_128359_("dialogue", _setval);
@@ -76,7 +76,7 @@ public class DialogueRobocoOllieProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 300) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("[Roboco] \ufffdkThis is a bruh moment"), (false));
+						_player.m_5661_(new TextComponent("[Roboco] \u00A7kThis is a bruh moment"), (false));
 				}
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 400) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

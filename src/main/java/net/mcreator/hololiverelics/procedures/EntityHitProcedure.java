@@ -100,8 +100,8 @@ public class EntityHitProcedure {
 		// Chama-tagged attackers drain health from the victim and heal themselves by the same amount
 		if ((sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:chama")))
 				|| sourceentity instanceof HaachamaHalloweenEntity) && entity.m_6072_()) {
-			// Integer division: max health is truncated by /7 before rounding, so 20 max health
-			// gives 2 and 63 gives 9. Only victims above 62 max health take the flat 8-point
+			// Max health is a float, so /7 is rounded to the nearest whole: 20 max health gives
+			// 3 and 63 gives 9. Only victims of 60 max health or more take the flat 8-point
 			// branch.
 			if (Math.round((entity instanceof LivingEntity entityLiving1 ? entityLiving1.m_21233_() : -1) / 7) > 8) {
 				if (entity instanceof LivingEntity wearer2) {
@@ -146,14 +146,6 @@ public class EntityHitProcedure {
 						attacker3.m_21153_((float) (sourceentity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21233_() : -1));
 					}
 				}
-				// This heal runs after the if/else above, so in this branch the attacker gains the
-				// drain a second time and particles spawn twice.
-				if (sourceentity instanceof LivingEntity attacker3) {
-					attacker3.m_21153_((float) ((sourceentity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21223_() : -1) + Math.round((entity instanceof LivingEntity entityLiving6 ? entityLiving6.m_21233_() : -1) / 7)));
-				}
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123798_, x, y, z,
-							(int) Math.round((entity instanceof LivingEntity entityLiving5 ? entityLiving5.m_21233_() : -1) / 7), 0.5, 0.5, 0.5, 0.3);
 			}
 			if (sourceentity instanceof HaachamaHalloweenEntity) {
 				entity.m_20254_(7);

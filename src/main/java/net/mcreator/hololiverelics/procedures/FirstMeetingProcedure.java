@@ -80,7 +80,7 @@ public class FirstMeetingProcedure {
 		// same call.
 		if (itemstack.m_41784_().m_128459_("firstmeeting") == 900) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffd7\ufffdoPress G to access Roboco's menu and see what she can do for you."), (false));
+				_player.m_5661_(new TextComponent("\u00A77\u00A7oPress G to access Roboco's menu and see what she can do for you."), (false));
 			{
 				// This overwrites whatever is in the chest slot.
 				Entity _ent = entity;

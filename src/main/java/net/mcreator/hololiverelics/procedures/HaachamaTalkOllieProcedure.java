@@ -36,10 +36,11 @@ public class HaachamaTalkOllieProcedure {
 			if (entity.getPersistentData().m_128459_("dialoguecooldown") > 3000 && !entity.getPersistentData().m_128471_("dialogue")) {
 				entity.getPersistentData().m_128347_("dialoguecooldown", 0);
 				entity.getPersistentData().m_128379_("dialogue", true);
+				entity.getPersistentData().m_128347_("dialoguetype", Math.random());
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Any player within 10 blocks wearing the powered backpack chestplate sets the
-					// roboco flag. It is never cleared here, only at the end of the second Roboco
+					// roboco flag. It is never cleared here, only at the end of either Roboco
 					// exchange.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
@@ -55,10 +56,9 @@ public class HaachamaTalkOllieProcedure {
 				// runs below.
 				entity.getPersistentData().m_128347_("dialoguetimer", entity.getPersistentData().m_128459_("dialoguetimer") + 1);
 				if (entity.getPersistentData().m_128471_("roboco")) {
-					// The roll is redrawn on every call, not stored. So the branch can change
-					// mid-dialogue, and a timer value only prints if the roll on that tick lands
-					// on a branch that checks it.
-					dialoguetype = Math.random() * 2;
+					// The roll stored when the dialogue started picks the exchange for its whole
+					// length.
+					dialoguetype = entity.getPersistentData().m_128459_("dialoguetype") * 2;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// Only players within 2 blocks of the position get these lines. If none
@@ -90,9 +90,8 @@ public class HaachamaTalkOllieProcedure {
 									}
 									if (entity.getPersistentData().m_128459_("dialoguetimer") == 500) {
 										if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-											_player.m_5661_(new TextComponent("\ufffd7\ufffdoHaachama clearly isn't listening, but is instead fantasizing about eating spider eyes..."), false);
-										// Ending the dialogue here leaves roboco set, so the next
-										// dialogue again takes the Roboco path.
+											_player.m_5661_(new TextComponent("\u00A77\u00A7oHaachama clearly isn't listening, but is instead fantasizing about eating spider eyes..."), false);
+										entity.getPersistentData().m_128379_("roboco", false);
 										entity.getPersistentData().m_128379_("dialogue", false);
 										entity.getPersistentData().m_128347_("dialoguetimer", 0);
 									}
@@ -116,8 +115,8 @@ public class HaachamaTalkOllieProcedure {
 									if (entity.getPersistentData().m_128459_("dialoguetimer") == 400) {
 										if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(new TextComponent("[Roboco] *sigh* I've lost her already..."), false);
-										// Only this ending clears roboco, which lets later
-										// dialogues fall through to the Ollie or solo paths.
+										// Clearing roboco lets later dialogues fall through to
+										// the Ollie or solo paths.
 										entity.getPersistentData().m_128379_("roboco", false);
 										entity.getPersistentData().m_128379_("dialogue", false);
 										entity.getPersistentData().m_128347_("dialoguetimer", 0);
@@ -130,9 +129,9 @@ public class HaachamaTalkOllieProcedure {
 					// The solo lines run only when neither Ollie entity type is within the
 					// 16-block box.
 					if (world.m_6443_(OllieEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty() && world.m_6443_(OllieAttackEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
-						// A roll in [0,3) picks one of three lines. The first two end the dialogue
-						// at timer 1, and the third runs until timer 100.
-						dialoguetype = Math.random() * 3;
+						// The stored roll, scaled to [0,3), picks one of three lines. The first two
+						// end the dialogue at timer 1, and the third runs until timer 100.
+						dialoguetype = entity.getPersistentData().m_128459_("dialoguetype") * 3;
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -151,7 +150,7 @@ public class HaachamaTalkOllieProcedure {
 									} else if (dialoguetype <= 2) {
 										if (entity.getPersistentData().m_128459_("dialoguetimer") == 1) {
 											if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-												_player.m_5661_(new TextComponent("\ufffd7\ufffdoHaachama is whispering something about Haachama Sunday... whatever that is..."), false);
+												_player.m_5661_(new TextComponent("\u00A77\u00A7oHaachama is whispering something about Haachama Sunday... whatever that is..."), false);
 											entity.getPersistentData().m_128379_("dialogue", false);
 											entity.getPersistentData().m_128347_("dialoguetimer", 0);
 										}
@@ -162,7 +161,7 @@ public class HaachamaTalkOllieProcedure {
 										}
 										if (entity.getPersistentData().m_128459_("dialoguetimer") == 100) {
 											if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-												_player.m_5661_(new TextComponent("\ufffd7\ufffdo... She's not going to stop anytime soon..."), false);
+												_player.m_5661_(new TextComponent("\u00A77\u00A7o... She's not going to stop anytime soon..."), false);
 											entity.getPersistentData().m_128379_("dialogue", false);
 											entity.getPersistentData().m_128347_("dialoguetimer", 0);
 										}
@@ -171,7 +170,7 @@ public class HaachamaTalkOllieProcedure {
 							}
 						}
 					} else {
-						dialoguetype = Math.random() * 2;
+						dialoguetype = entity.getPersistentData().m_128459_("dialoguetype") * 2;
 						// The ollie flag is set on every call while an Ollie is near, and cleared
 						// again when the exchange ends.
 						entity.getPersistentData().m_128379_("ollie", true);

@@ -19,7 +19,7 @@ public class HasTier3Procedure {
 				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("hololive_relics:roboco_upgrade_rec") });
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipe for \ufffdb[Upgrade Kit]"), false);
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipe for \u00A7b[Upgrade Kit]"), false);
 			{
 				boolean _setval = true;
 				entity.getCapability(HololiveRelicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -43,19 +43,19 @@ public class KroniiInteractProcedure {
 			// Messages are sent only on the server so a player sees each line once, not once per
 			// side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffd7\ufffdoYou felt a shockwave eminate from the pillar..."), false);
+				_player.m_5661_(new TextComponent("\u00A77\u00A7oYou felt a shockwave eminate from the pillar..."), false);
 		}
 		if ((entity.getPersistentData().m_128459_("kroniimeet")) == 80) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdkHe\ufffdrllo? Is s\ufffdkomeo\ufffdrne the\ufffdkr\ufffdre?"), false);
+				_player.m_5661_(new TextComponent("\u00A7kHe\u00A7rllo? Is s\u00A7komeo\u00A7rne the\u00A7kr\u00A7re?"), false);
 		}
 		if ((entity.getPersistentData().m_128459_("kroniimeet")) == 140) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffd7\ufffdoWhoever is speaking, it sounds like they are talking through static..."), false);
+				_player.m_5661_(new TextComponent("\u00A77\u00A7oWhoever is speaking, it sounds like they are talking through static..."), false);
 		}
 		if ((entity.getPersistentData().m_128459_("kroniimeet")) == 220) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffd7\ufffdoSomething within the tower just clicked..."), false);
+				_player.m_5661_(new TextComponent("\u00A77\u00A7oSomething within the tower just clicked..."), false);
 		}
 		if ((entity.getPersistentData().m_128459_("kroniimeet")) == 280) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

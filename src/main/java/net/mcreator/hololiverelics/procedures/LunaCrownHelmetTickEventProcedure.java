@@ -44,11 +44,10 @@ public class LunaCrownHelmetTickEventProcedure {
 			// The roll uses the entity's "foodchance" value, which is 0 when absent, so then only
 			// the ASACOCO_RUSH effect triggers the bonus.
 			if (Math.random() <= (entity.getPersistentData().m_128459_("foodchance")) || (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(HololiveRelicsModMobEffects.ASACOCO_RUSH_POTION.get()))) {
-				// The cap check uses 20% of the gain but the grant uses 35%. Example: food 10
-				// going to 16 gives a gain of 6; ceil(1.2)=2 passes the check, then the grant sets
-				// food to 16+ceil(2.1)=19.
+				// The cap check and the grant both add 35% of the gain. Example: food 10 going to
+				// 16 gives a gain of 6, so food becomes 16+ceil(2.1)=19; a sum above 20 gives 20.
 				if (((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_36324_().m_38702_() : 0) + Math
-						.ceil(0.20 * (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (itemstack).m_41784_().m_128459_("food"))))) > 20) {
+						.ceil(0.35 * (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (itemstack).m_41784_().m_128459_("food"))))) > 20) {
 					if (entity instanceof Player _player)
 						_player.m_36324_().m_38705_((int) 20);
 				} else {

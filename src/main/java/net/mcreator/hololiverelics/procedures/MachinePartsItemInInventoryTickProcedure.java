@@ -22,7 +22,7 @@ public class MachinePartsItemInInventoryTickProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("hololive_relics:santa_signal_rec")});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipe for \ufffdb[Elf S.O.S Signal]"), (false));
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipe for \u00A7b[Elf S.O.S Signal]"), (false));
 			{
 				// If the capability is absent the flag is never set, so the message would repeat
 				// every tick.

@@ -128,7 +128,7 @@ public class PlayerTickProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof Player _player)
-				_player.m_150110_().f_35934_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HololiveRelicsModMobEffects.SHADOW_STEP.get()));
+				_player.m_150110_().f_35936_ = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HololiveRelicsModMobEffects.SHADOW_STEP.get()));
 			// This runs after the flight flag changes so the new value takes effect.
 			if (entity instanceof Player _player)
 				_player.m_6885_();

@@ -40,7 +40,7 @@ public class RobocoOccsionalSpeakProcedure {
 				// This line has no "[Roboco]" prefix and is worded as narration rather than
 				// speech.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdoRoboco is humming Shiny Smiley Story..."), false);
+					_player.m_5661_(new TextComponent("\u00A7oRoboco is humming Shiny Smiley Story..."), false);
 			} else if (Number < 0.8) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("[Roboco] I've seen you carry large amounts of extremely heavy items... do you have super strength?"), false);

@@ -85,7 +85,7 @@ public class RuneBlankRightClickedInAirProcedure {
 				// Failure messages are sent only when not on the client side, so the player sees
 				// each one once.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcThere is no lit TNT nearby..."), true);
+					_player.m_5661_(new TextComponent("\u00A7cThere is no lit TNT nearby..."), true);
 			}
 		} else if (itemstack.m_41784_().m_128459_("councilpath") == 2) {
 			// Paths 2 and 3 both need the position to see the sky before their second check runs.
@@ -110,11 +110,11 @@ public class RuneBlankRightClickedInAirProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("\ufffdcIt is not currently raining..."), true);
+						_player.m_5661_(new TextComponent("\u00A7cIt is not currently raining..."), true);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcThe rune needs to see the sky!"), true);
+					_player.m_5661_(new TextComponent("\u00A7cThe rune needs to see the sky!"), true);
 			}
 		} else if (itemstack.m_41784_().m_128459_("councilpath") == 3) {
 			if (world.m_46861_(new BlockPos(x, y, z))) {
@@ -141,11 +141,11 @@ public class RuneBlankRightClickedInAirProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("\ufffdcIt is not close enough to midnight..."), true);
+						_player.m_5661_(new TextComponent("\u00A7cIt is not close enough to midnight..."), true);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcThe rune needs to see the sky!"), true);
+					_player.m_5661_(new TextComponent("\u00A7cThe rune needs to see the sky!"), true);
 			}
 		} else if (itemstack.m_41784_().m_128459_("councilpath") == 4) {
 			// The check is strict, so a y of exactly 260 fails.
@@ -169,7 +169,7 @@ public class RuneBlankRightClickedInAirProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcYou are not above y=260 yet!"), true);
+					_player.m_5661_(new TextComponent("\u00A7cYou are not above y=260 yet!"), true);
 			}
 		} else if (itemstack.m_41784_().m_128459_("councilpath") == 5) {
 			Vec3 _center = new Vec3(x, y, z);
@@ -203,7 +203,7 @@ public class RuneBlankRightClickedInAirProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcThere aren't enough villagers nearby..."), true);
+					_player.m_5661_(new TextComponent("\u00A7cThere aren't enough villagers nearby..."), true);
 				// Resetting here keeps a failed try from carrying its count into the next one.
 				itemstack.m_41784_().m_128347_("villagers", 0);
 			}

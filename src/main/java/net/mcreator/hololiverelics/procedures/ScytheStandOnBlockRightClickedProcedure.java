@@ -62,7 +62,7 @@ public class ScytheStandOnBlockRightClickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcThe ritual must be completed before this can be summoned!"), false);
+				_player.m_5661_(new TextComponent("\u00A7cThe ritual must be completed before this can be summoned!"), false);
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class SoulDaggerRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("\ufffddSouls reaped: " + itemstack.m_41784_().m_128459_("souls")), true);
+			_player.m_5661_(new TextComponent("\u00A7dSouls reaped: " + itemstack.m_41784_().m_128459_("souls")), true);
 	}
 }

@@ -28,10 +28,10 @@ public class SoulGuideRightClickedInAirProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("hololive_relics:soul_guide_recipe")});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipe for the \ufffdd[Soul Dagger]"), false);
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipe for the \u00A7d[Soul Dagger]"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYou've already discovered this recipe!"), false);
+				_player.m_5661_(new TextComponent("\u00A7cYou've already discovered this recipe!"), false);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class SpellbookRightClickProcedure {
 			// While gliding (elytra), nothing is spent or spawned; the user only gets a message.
 			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21255_()) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-					_player.m_5661_(new TextComponent("\ufffdcThis cannot be used while flying!"), (true));
+					_player.m_5661_(new TextComponent("\u00A7cThis cannot be used while flying!"), (true));
 				}
 			} else {
 				// Players with instabuild skip the charge and cooldown but still get the step and
@@ -81,7 +81,7 @@ public class SpellbookRightClickProcedure {
 					if (entity instanceof Player)
 						((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 12);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("\ufffdcRemaining Jumps: " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("spellcapacity"))), (true));
+						_player.m_5661_(new TextComponent("\u00A7cRemaining Jumps: " + new DecimalFormat("##").format(itemstack.m_41784_().m_128459_("spellcapacity"))), (true));
 				}
 				// Entities are spawned only on the server, so the step never exists as a
 				// client-only ghost.
@@ -137,7 +137,7 @@ public class SpellbookRightClickProcedure {
 				}
 			}
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(new TextComponent("\ufffdcNot enough magic left!"), (true));
+			_player.m_5661_(new TextComponent("\u00A7cNot enough magic left!"), (true));
 		}
 	}
 

@@ -22,28 +22,28 @@ public class StellarSignalItemInInventoryTickProcedure {
 				// The message is sent only on the server side, which prevents a duplicate from the
 				// client tick.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffd9\ufffdlComet"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A79\u00A7lComet"), (true));
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("firemode") == 1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffdc\ufffdlSmall Meteorite"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A7c\u00A7lSmall Meteorite"), (true));
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("firemode") == 2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffd4\ufffdlLarge Meteorite"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A74\u00A7lLarge Meteorite"), (true));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == HololiveRelicsModItems.STELLAR_SIGNAL.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("firemode") == 0) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffd9\ufffdlComet"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A79\u00A7lComet"), (true));
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("firemode") == 1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffdc\ufffdlSmall Meteorite"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A7c\u00A7lSmall Meteorite"), (true));
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("firemode") == 2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdlTarget Object: \ufffd4\ufffdlLarge Meteorite"), (true));
+					_player.m_5661_(new TextComponent("\u00A7lTarget Object: \u00A74\u00A7lLarge Meteorite"), (true));
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class StepSpellRightClickedInAirProcedure {
 		// While gliding (elytra), nothing is consumed or spawned.
 		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21255_()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-				_player.m_5661_(new TextComponent("\ufffdcThis cannot be used while flying!"), (true));
+				_player.m_5661_(new TextComponent("\u00A7cThis cannot be used while flying!"), (true));
 			}
 		} else {
 			// Players with instabuild keep the item and skip the cooldown.

@@ -106,7 +106,7 @@ public class UpgradeButtonProcedure {
 					// The message is sent only when the entity's level reports false from m_5776_.
 					// The true argument is passed to m_5661_ as given.
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
@@ -115,7 +115,7 @@ public class UpgradeButtonProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -168,14 +168,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -225,14 +225,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -281,14 +281,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -337,14 +337,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -392,14 +392,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -447,14 +447,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -503,14 +503,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -558,14 +558,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -612,14 +612,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -666,14 +666,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -721,14 +721,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -775,14 +775,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -829,14 +829,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -883,14 +883,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}
@@ -940,14 +940,14 @@ public class UpgradeButtonProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-						((Player) entity).m_5661_(new TextComponent("\ufffdcItem's enchantment is already overcharged!"), (true));
+						((Player) entity).m_5661_(new TextComponent("\u00A7cItem's enchantment is already overcharged!"), (true));
 					}
 				}
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				if (entity instanceof Player && !entity.f_19853_.m_5776_()) {
-					((Player) entity).m_5661_(new TextComponent("\ufffdcItem does not have necessary enchantment!"), (true));
+					((Player) entity).m_5661_(new TextComponent("\u00A7cItem does not have necessary enchantment!"), (true));
 				}
 			}
 		}

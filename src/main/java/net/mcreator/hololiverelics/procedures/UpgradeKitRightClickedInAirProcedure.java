@@ -79,7 +79,7 @@ public class UpgradeKitRightClickedInAirProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYou need to be waring Roboco to use this!"), true);
+				_player.m_5661_(new TextComponent("\u00A7cYou need to be waring Roboco to use this!"), true);
 		}
 	}
 }

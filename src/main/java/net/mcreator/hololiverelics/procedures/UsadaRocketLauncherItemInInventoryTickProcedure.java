@@ -42,7 +42,7 @@ public class UsadaRocketLauncherItemInInventoryTickProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("hololive_relics:usada_rocket")});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdeYou've unlocked the recipe for \ufffdb[Usada Rocket]"), false);
+				_player.m_5661_(new TextComponent("\u00A7eYou've unlocked the recipe for \u00A7b[Usada Rocket]"), false);
 		}
 	}
 }

@@ -127,8 +127,11 @@ public class OmegaUpgradeGUIScreen extends AbstractContainerScreen<OmegaUpgradeG
 				OmegaUpgradeGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}));
-		// This button is added with a click handler whose body is empty.
 		this.m_142416_(new Button(this.f_97735_ + 147, this.f_97736_ + 64, 55, 20, new TextComponent("Thorns"), e -> {
+			if (true) {
+				HololiveRelicsMod.PACKET_HANDLER.sendToServer(new OmegaUpgradeGUIButtonMessage(4, x, y, z));
+				OmegaUpgradeGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 49, this.f_97736_ + 64, 95, 20, new TextComponent("Projectile Prot."), e -> {
 			if (true) {
