@@ -36,6 +36,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_142082_(direction == Direction.EAST ? 1 : direction == Direction.WEST ? -1 : 0, direction == Direction.UP ? 1 : 0, direction == Direction.SOUTH ? 1 : direction == Direction.NORTH ? -1 : 0);
+	}
+
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

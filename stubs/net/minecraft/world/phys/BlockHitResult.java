@@ -28,6 +28,10 @@ public class BlockHitResult extends HitResult {
 		return pos;
 	}
 
+	public Direction m_82434_() {
+		return direction;
+	}
+
 	@Override
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;

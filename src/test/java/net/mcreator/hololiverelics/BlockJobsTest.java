@@ -25,10 +25,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
@@ -155,6 +157,21 @@ class BlockJobsTest {
 		RobocoFixMenu roboco = assertInstanceOf(RobocoFixMenu.class, s.player().f_36096_);
 		assertEquals(POS, new BlockPos(roboco.x, roboco.y, roboco.z));
 		assertInstanceOf(RobocoFixScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void aLockboxIsRefusedWithinSevenBlocksOfAnother() {
+		ModLoader.Session s = ModLoadTest.game();
+		Block lockbox = HololiveRelicsModBlocks.AQUA_LOCKBOX.get();
+		ItemStack stack = new ItemStack(HololiveRelicsModItems.AQUA_LOCKBOX.get(), 3);
+		s.player().m_21008_(InteractionHand.MAIN_HAND, stack);
+		for (BlockPos ground : List.of(POS, POS.m_142082_(3, 0, 0), POS.m_142082_(20, 0, 0))) {
+			s.level().m_46597_(ground, HololiveRelicsModBlocks.RED_DIRT.get().m_49966_());
+			((BlockItem) stack.m_41720_()).m_6225_(new UseOnContext(s.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+		}
+		assertEquals(lockbox, s.level().m_8055_(POS.m_142082_(0, 1, 0)).m_60734_());
+		assertTrue(s.level().m_46859_(POS.m_142082_(3, 1, 0)), "refused 3 blocks from the first");
+		assertEquals(lockbox, s.level().m_8055_(POS.m_142082_(20, 1, 0)).m_60734_(), "20 blocks away stays");
 	}
 
 	@Test

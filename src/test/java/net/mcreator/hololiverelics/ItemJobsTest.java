@@ -238,6 +238,18 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void caughtButterfliesReleaseTheirSpiritsAtThePlayer() {
+		use(RUSHIA_BUTTERFLY_ITEM);
+		use(RUSHIA_BUTTERFLY_OLLIE);
+		use(RUSHIA_BUTTERFLY_SACRED);
+		for (Class<? extends Entity> type : List.of(RaisedZombieEntity.class, OllieEntity.class, RaisedZombiePermanentEntity.class)) {
+			assertEquals(1, all(type).size(), type.getSimpleName());
+			Entity spirit = all(type).get(0);
+			assertTrue(spirit.m_20185_() == p.m_20185_() && spirit.m_20186_() == p.m_20186_() && spirit.m_20189_() == p.m_20189_(), type.getSimpleName());
+		}
+	}
+
+	@Test
 	void stellarSignalCallsACometForEnergy() {
 		ItemStack signal = use(STELLAR_SIGNAL);
 		assertEquals(1, all(CometCallerEntity.class).size());
@@ -358,6 +370,15 @@ class ItemJobsTest {
 		for (String r : List.of("axehead_rec", "axe_rec", "halo_rec", "usada_rocket", "roboco_upgrade_rec", "santa_signal_rec"))
 			assertTrue(knows("hololive_relics:" + r), r);
 		assertTrue(vars().has_tier_3 && vars().has_signal_rec);
+	}
+
+	@Test
+	void carryingAnEnRelicCompletesBranch3Once() {
+		// The test data pack tags Amelia's watch forge:en_relic.
+		p.m_150109_().m_36054_(new ItemStack(AMELIA_WATCH.get()));
+		s.tick(5);
+		assertTrue(done("branch_3"));
+		assertFalse(done("branch_1") || done("branch_2"));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +24,11 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false, null);
@@ -153,6 +158,34 @@ public abstract class Player extends LivingEntity {
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_19853_, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** For a null side the player offers its whole inventory (main, armour, off hand) as an item handler. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY || side != null)
+			return super.getCapability(cap, side);
+		return LazyOptional.of(() -> new IItemHandler() {
+			public int getSlots() {
+				return inventory.m_6643_();
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.m_8020_(slot);
+			}
+
+			public ItemStack extractItem(int slot, int amount, boolean simulate) {
+				return simulate ? inventory.m_8020_(slot).m_41777_().m_41620_(amount) : inventory.m_7407_(slot, amount);
+			}
+
+			public int getSlotLimit(int slot) {
+				return 64;
+			}
+
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return true;
+			}
+		}).cast();
 	}
 
 	/** A living player that is no spectator touches the entities within a block of it (half a block up or down). */

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.hololiverelics.block.entity.AquaLockboxBlockEntity;
 import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
+import net.mcreator.hololiverelics.procedures.LockboxCheckProcedure;
 import net.mcreator.hololiverelics.world.inventory.AquaLockboxGUIMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -20,6 +21,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -50,6 +53,17 @@ public class AquaLockboxBlock extends Block implements EntityBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return LockboxCheckProcedure.execute(world, x, y, z);
+		}
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
 	@Override

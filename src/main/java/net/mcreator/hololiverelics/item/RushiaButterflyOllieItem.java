@@ -1,10 +1,15 @@
 package net.mcreator.hololiverelics.item;
 
 import net.mcreator.hololiverelics.init.HololiveRelicsModTabs;
+import net.mcreator.hololiverelics.procedures.ButterflyOllieSpawnProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class RushiaButterflyOllieItem extends Item {
 	public RushiaButterflyOllieItem() {
@@ -14,5 +19,16 @@ public class RushiaButterflyOllieItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ButterflyOllieSpawnProcedure.execute(world, x, y, z);
+		return ar;
 	}
 }

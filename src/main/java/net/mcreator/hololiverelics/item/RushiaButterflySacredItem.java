@@ -1,9 +1,14 @@
 package net.mcreator.hololiverelics.item;
 
+import net.mcreator.hololiverelics.procedures.ButterflyEternalSpawnProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class RushiaButterflySacredItem extends Item {
 	public RushiaButterflySacredItem() {
@@ -13,5 +18,16 @@ public class RushiaButterflySacredItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ButterflyEternalSpawnProcedure.execute(world, x, y, z);
+		return ar;
 	}
 }
