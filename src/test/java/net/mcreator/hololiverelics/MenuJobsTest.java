@@ -82,11 +82,15 @@ class MenuJobsTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	/** Clicks the labelled button of the open screen with the mouse; the server handles it on its next tick. */
 	private void click(String label) {
+		click(label, 0);
+	}
+
+	/** Clicks the nth button with this label on the open screen with the mouse; the server handles it on its next tick. */
+	private void click(String label, int nth) {
 		Screen screen = screen();
 		for (GuiEventListener w : screen.m_6702_())
-			if (w instanceof Button b && b.m_6035_().getString().equals(label)) {
+			if (w instanceof Button b && b.m_6035_().getString().equals(label) && nth-- == 0) {
 				assertTrue(screen.m_6375_(b.f_93620_ + 1, b.f_93621_ + 1, 0));
 				s.tick(1);
 				return;
@@ -157,6 +161,28 @@ class MenuJobsTest {
 		s.tick(1);
 		assertInstanceOf(BatteryInfoMenu.class, p.f_36096_, "keys are ignored while a screen is open");
 		assertInstanceOf(BatteryInfoScreen.class, screen());
+	}
+
+	@Test
+	void robocoQuestionMarksOpenTheSubsystemPageOfTheirRow() {
+		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get());
+		key(71, 1);
+		s.tick(1);
+		List<Class<? extends Screen>> pages = List.of(ThreatScannerScreen.class, AttackerExposeScreen.class, MinecartLocatorScreen.class,
+				GeologicalScannerScreen.class, SonarScanScreen.class, BatteryConditionScreen.class, EmergencyShieldScreen.class, BatteryInfoScreen.class);
+		for (int i = 0; i < pages.size(); i++) {
+			click("?", i);
+			assertInstanceOf(pages.get(i), screen());
+			click("Back");
+			assertInstanceOf(RobocoOnlineGUIScreen.class, screen());
+		}
+		wear(HololiveRelicsModItems.ROBOCO_BACKPACK_CHESTPLATE.get());
+		screen().m_7933_(256, 0, 0);
+		key(71, 1);
+		s.tick(1);
+		click("?");
+		assertInstanceOf(BatteryInfoScreen.class, screen());
+		assertInstanceOf(BatteryInfoMenu.class, p.f_36096_);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.hololiverelics.HololiveRelicsMod;
+import net.mcreator.hololiverelics.init.HololiveRelicsModMenus;
 import net.mcreator.hololiverelics.world.inventory.RobocoOfflineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,10 @@ public class RobocoOfflineGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			RobocoOnlineGUIButtonMessage.openPage(entity, HololiveRelicsModMenus.BATTERY_INFO);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,20 +1,32 @@
 package net.mcreator.hololiverelics.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.hololiverelics.HololiveRelicsMod;
+import net.mcreator.hololiverelics.init.HololiveRelicsModMenus;
 import net.mcreator.hololiverelics.procedures.ForceRebootProcedure;
 import net.mcreator.hololiverelics.procedures.SonarScanButtonProcedure;
 import net.mcreator.hololiverelics.world.inventory.RobocoOnlineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RobocoOnlineGUIButtonMessage {
@@ -64,9 +76,32 @@ public class RobocoOnlineGUIButtonMessage {
 
 			SonarScanButtonProcedure.execute(world, x, y, z, entity);
 		}
+		// Each "?" opens the page of the subsystem in its row.
+		if (buttonID >= 1 && buttonID <= 8)
+			openPage(entity, List.of(HololiveRelicsModMenus.THREAT_SCANNER, HololiveRelicsModMenus.ATTACKER_EXPOSE, HololiveRelicsModMenus.MINECART_LOCATOR,
+					HololiveRelicsModMenus.GEOLOGICAL_SCANNER, HololiveRelicsModMenus.SONAR_SCAN, HololiveRelicsModMenus.BATTERY_CONDITION,
+					HololiveRelicsModMenus.EMERGENCY_SHIELD, HololiveRelicsModMenus.BATTERY_INFO).get(buttonID - 1));
 		if (buttonID == 9) {
 
 			ForceRebootProcedure.execute();
+		}
+	}
+
+	/** Opens a subsystem page at the player's position, as the Roboco key opens the Roboco menu. */
+	static void openPage(Player entity, MenuType<?> page) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = _ent.m_142538_();
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent(page.getRegistryName().m_135815_());
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
 		}
 	}
 
