@@ -182,18 +182,18 @@ public class ModLoader {
 		minecraft.f_91074_ = localPlayer;
 		localPlayer.connection.addPlayerInfo(new PlayerInfo(profile, player.f_8941_.m_9290_()));
 		localPlayer.connection.containerCloseHandler = p -> server.execute(player::m_6915_);
-		NetworkHooks.clientMenuOpener = (type, windowId, title, extraData) -> {
-			open(type, localPlayer, windowId, title, extraData);
-			sync(server, localPlayer);
+		NetworkHooks.clientMenuOpener = (menu, windowId, title, extraData) -> {
+			open(menu.m_6772_(), localPlayer, windowId, title, extraData);
+			(menu.synchronizer = () -> sync(server, localPlayer)).run();
 		};
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return new Session(server, level, player, localPlayer);
 	}
 
 	/**
-	 * What the game sends the client each tick, and with a menu it opens: its player's inventory (and
-	 * with it the equipment), the slots of the menu open on both halves, and the level's block states,
-	 * block entity data and day time. Only stacks that differ are sent.
+	 * What the game sends the client each tick, and when a menu opens or sends its changes: its
+	 * player's inventory (and with it the equipment), the slots of the menu open on both halves, and
+	 * the level's block states, block entity data and day time. Only stacks that differ are sent.
 	 */
 	private static void sync(MinecraftServer server, LocalPlayer local) {
 		for (ServerPlayer player : server.m_6846_().m_11314_())

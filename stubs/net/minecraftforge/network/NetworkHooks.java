@@ -12,12 +12,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	/** The client half of opening a menu: what the integrated client does with the open-screen message. */
 	public interface ClientMenuOpener {
-		void open(MenuType<?> type, int windowId, Component title, FriendlyByteBuf extraData);
+		void open(AbstractContainerMenu serverMenu, int windowId, Component title, FriendlyByteBuf extraData);
 	}
 
 	public static ClientMenuOpener clientMenuOpener;
@@ -42,6 +41,6 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		if (clientMenuOpener != null)
-			clientMenuOpener.open(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+			clientMenuOpener.open(menu, windowId, containerSupplier.m_5446_(), extraData);
 	}
 }

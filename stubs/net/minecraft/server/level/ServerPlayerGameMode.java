@@ -18,6 +18,6 @@ public class ServerPlayerGameMode {
 	public void setGameModeForPlayer(GameType type) {
 		gameModeForPlayer = type;
 		f_9245_.m_150110_().f_35937_ = type == GameType.CREATIVE;
-		f_9245_.m_150110_().f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
+		f_9245_.m_150110_().f_35934_ = f_9245_.m_150110_().f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 	}
 }

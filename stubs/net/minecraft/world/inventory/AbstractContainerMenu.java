@@ -34,8 +34,12 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Sends slot changes to the client; nothing to send here, since client and server share the stacks. */
+	/** Set by the server when it opens the menu: sends what changed to the client. */
+	public Runnable synchronizer = () -> {};
+
+	/** Sends slot changes to the client. */
 	public void m_38946_() {
+		synchronizer.run();
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

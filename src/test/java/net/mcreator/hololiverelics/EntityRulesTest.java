@@ -258,5 +258,7 @@ class EntityRulesTest {
 			rolls.add(data.m_128459_("dialoguetype"));
 		}
 		assertEquals(20, rolls.size());
+		assertTrue(s.player().messages.stream().anyMatch(m -> m.getString().equals("[Haachama] Psst, Tester you should try some of my cooking!")),
+				"a player is called by its name");
 	}
 }

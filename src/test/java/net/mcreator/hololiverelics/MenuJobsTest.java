@@ -121,14 +121,10 @@ class MenuJobsTest {
 
 	private void wear(Item chest) {
 		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest));
-		// the client sees the same equipment
-		s.localPlayer().m_8061_(EquipmentSlot.CHEST, new ItemStack(chest));
 	}
 
 	private void hold(ItemStack stack) {
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
-		// the client holds the same item, so the screen's local call does not write to the empty stack
-		s.localPlayer().m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
 	}
 
 	@Test
@@ -398,8 +394,8 @@ class MenuJobsTest {
 				new Pillar(HololiveRelicsModEntities.ANCIENT_PILLAR_OMEGA.get(), OmegaPillarGUIScreen.class, HololiveRelicsModItems.OMEGA_KATANA.get(), Items.f_41852_))) {
 			((Mob) spawn(pillar.type())).m_6071_(p, InteractionHand.MAIN_HAND);
 			assertInstanceOf(pillar.screen(), screen());
-			assertEquals(pillar.first(), slot(p, 0).m_7993_().m_41720_(), pillar.type() + " first reward");
-			assertEquals(pillar.third(), slot(p, 2).m_7993_().m_41720_(), pillar.type() + " rune piece");
+			assertEquals(pillar.first(), slot(s.localPlayer(), 0).m_7993_().m_41720_(), pillar.type() + " first reward, as the screen shows it");
+			assertEquals(pillar.third(), slot(s.localPlayer(), 2).m_7993_().m_41720_(), pillar.type() + " rune piece");
 			assertFalse(slot(p, 0).m_8010_(p), "offers cannot be taken");
 			screen().m_7933_(256, 0, 0);
 			s.tick(1);
