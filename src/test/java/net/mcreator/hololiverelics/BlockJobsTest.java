@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.hololiverelics.block.entity.AquaLockboxBlockEntity;
 import net.mcreator.hololiverelics.block.entity.RobocoBlockEntity;
 import net.mcreator.hololiverelics.client.gui.AquaLockboxGUIScreen;
@@ -16,8 +18,6 @@ import net.mcreator.hololiverelics.init.HololiveRelicsModBlocks;
 import net.mcreator.hololiverelics.init.HololiveRelicsModItems;
 import net.mcreator.hololiverelics.world.inventory.AquaLockboxGUIMenu;
 import net.mcreator.hololiverelics.world.inventory.RobocoFixMenu;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.core.BlockPos;

@@ -251,13 +251,13 @@ class EntityRulesTest {
 		s.tick(500);
 		assertFalse(data.m_128471_("dialogue") || data.m_128471_("roboco"), "either Roboco ending clears the flag");
 		Set<Double> rolls = new HashSet<>();
-		for (int i = 0; i < 20; i++) {
+		for (int i = 0; i < 40; i++) {
 			data.m_128347_("dialoguecooldown", 3001);
 			s.tick(101);
 			assertFalse(data.m_128471_("dialogue"), "chat " + i + " ended");
 			rolls.add(data.m_128459_("dialoguetype"));
 		}
-		assertEquals(20, rolls.size());
+		assertEquals(40, rolls.size());
 		assertTrue(s.player().messages.stream().anyMatch(m -> m.getString().equals("[Haachama] Psst, Tester you should try some of my cooking!")),
 				"a player is called by its name");
 	}
