@@ -181,11 +181,11 @@ public class BurntSkeletonRenderer {
 			// The legs swing at frequency 1.0 and in opposite phase (×1 and ×-1). The arms use
 			// 0.6662 and are offset by pi from each other, so arms and legs are not in step.
 			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// This overwrites the -3.0543 pose set in the constructor, so the arm's X angle
-			// becomes the swing value alone whenever animation runs.
-			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The swing is added to the -3.0543 pose set in the constructor, so the arm keeps its
+			// flipped angle whenever animation runs.
+			this.armLeft.field_78795_f = -3.0543F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.armRight.field_78795_f = -3.0543F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 
 		}
