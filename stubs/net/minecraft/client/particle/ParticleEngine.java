@@ -29,7 +29,7 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new ConcurrentHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<?> type, SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet(spritesOf(type));
 		spriteSets.put(type, sprites);
 		providers.put(type, registration.m_107419_(sprites));

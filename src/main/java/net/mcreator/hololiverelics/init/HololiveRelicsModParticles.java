@@ -14,6 +14,7 @@ import net.mcreator.hololiverelics.client.particle.RedEnchantedHitParticle;
 import net.mcreator.hololiverelics.client.particle.SoulDripParticle;
 import net.mcreator.hololiverelics.client.particle.ZParticle;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,32 +30,32 @@ public class HololiveRelicsModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// Each particle type must get a provider here; a type that is registered but has no
 		// provider cannot be rendered when spawned on the client.
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.ONI_FLAME.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.ONI_FLAME.get(),
 				OniFlameParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.PINK_ENCHANTED_HIT.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.PINK_ENCHANTED_HIT.get(),
 				PinkEnchantedHitParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.REAPED_SOUL.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.REAPED_SOUL.get(),
 				ReapedSoulParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.SOUL_DRIP.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.SOUL_DRIP.get(),
 				SoulDripParticle::provider);
 		// The type is read through get(), so the particle type registry must already be populated
 		// when this event fires.
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.Z.get(), ZParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.RED_ENCHANTED_HIT.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.Z.get(), ZParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.RED_ENCHANTED_HIT.get(),
 				RedEnchantedHitParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.BLOOD.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.BLOOD.get(),
 				BloodParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.ELF_SPARK.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.ELF_SPARK.get(),
 				ElfSparkParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.DEVIL_FLAME.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.DEVIL_FLAME.get(),
 				DevilFlameParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.MUMEI_RUNES.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.MUMEI_RUNES.get(),
 				MumeiRunesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.GHOUL_SPARK.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.GHOUL_SPARK.get(),
 				GhoulSparkParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.HOLY_CROSS.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.HOLY_CROSS.get(),
 				HolyCrossParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(HololiveRelicsModParticleTypes.IROHA_SLASH.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) HololiveRelicsModParticleTypes.IROHA_SLASH.get(),
 				IrohaSlashParticle::provider);
 	}
 }
