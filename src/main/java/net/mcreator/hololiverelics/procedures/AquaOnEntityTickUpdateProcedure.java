@@ -101,7 +101,7 @@ public class AquaOnEntityTickUpdateProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (slot + 9), entity).m_41720_() == Blocks.f_50016_.m_5456_())) {
+										}.getItemStack((int) (slot + 9), entity).m_41720_() == Blocks.f_50016_.m_5456_()) && outputHasRoom(entity, (int) (slot + 9))) {
 							// Five enchanted-hit particles at the entity's position, spread 0.5 on
 							// each axis.
 							if (world instanceof ServerLevel) {
@@ -319,5 +319,12 @@ public class AquaOnEntityTickUpdateProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
+	}
+
+	private static boolean outputHasRoom(Entity entity, int sltid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+		return _retval.get().m_41613_() < _retval.get().m_41741_();
 	}
 }
