@@ -47,10 +47,10 @@ public class CocoPressTradeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
-				// The stack handed over is the one read from offer slot 0, or the empty stack when
-				// the menu cannot be read.
+				// The stack handed over is a copy of the one read from offer slot 0, or the empty
+				// stack when the menu cannot be read.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				// Its count is set to offer slot 0's current count, so the player receives the
 				// whole offer stack as it stands.
@@ -93,7 +93,7 @@ public class CocoPressTradeProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
@@ -132,7 +132,7 @@ public class CocoPressTradeProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
+						? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
@@ -171,7 +171,7 @@ public class CocoPressTradeProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
+						? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
@@ -210,7 +210,7 @@ public class CocoPressTradeProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
+						? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_().m_41777_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
