@@ -12,10 +12,12 @@ public class DialogueHaachamaOllieProcedure {
 		// Runs every tick but does nothing unless "dialogue" holds "HO". Clearing it to an empty
 		// string stops the conversation.
 		if (entity.getPersistentData().m_128461_("dialogue").equals("HO")) {
-			// The roll is redrawn on every call, so each tick picks its branch independently. A
-			// line is sent only on a tick where the counter hits one of that branch's values and
-			// the roll lands in that branch. Each of the four branches has a 1-in-4 chance.
-			rng = Math.random() * 4;
+			// The roll is drawn once when a conversation starts and kept for its remaining ticks.
+			// A line is sent on a tick where the counter hits one of that branch's values. Each of
+			// the four branches has a 1-in-4 chance.
+			if (entity.getPersistentData().m_128459_("randomholodialogue") == 0)
+				entity.getPersistentData().m_128347_("randomholodialoguerng", Math.random() * 4);
+			rng = entity.getPersistentData().m_128459_("randomholodialoguerng");
 			// tick counter; lines are sent when it reaches fixed values
 			entity.getPersistentData().m_128347_("randomholodialogue", entity.getPersistentData().m_128459_("randomholodialogue") + 1);
 			// The three-line exchange ends at 200, while the other branches run to 300 or 400.
@@ -55,7 +57,7 @@ public class DialogueHaachamaOllieProcedure {
 						_player.m_5661_(new TextComponent("[Haachama] I'll have to try using it in a recipe soon."), (false));
 				}
 				// This value and 400 lie past the 200 end of the first branch, so they are reached
-				// only on ticks when the first branch is not rolled.
+				// only in conversations where the first branch is not rolled.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 300) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Ollie] Oh, Haachama-senpai, your jokes are so funny."), (false));
@@ -108,8 +110,7 @@ public class DialogueHaachamaOllieProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Haachama] Are you sure about that?"), (false));
 				}
-				// This branch ends at 300. Ticks that roll it after 300 send nothing and reset
-				// nothing.
+				// This branch ends at 300.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 300) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Ollie] Don't try and scare me like this!"), (false));
