@@ -9,12 +9,14 @@ public class DialogueOllieMumeiProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
-		// Active only while "dialogue" equals "OM". Both branches have a 50% chance each tick and
-		// share the same counter.
+		// Active only while "dialogue" equals "OM". One branch is chosen with a 50% chance when the
+		// conversation starts, and both branches share the same counter.
 		if (entity.getPersistentData().m_128461_("dialogue").equals("OM")) {
-			// The roll is redrawn every tick, so the two branches can interleave. For example,
-			// line 100 may come from one conversation and line 200 from the other.
-			rng = Math.random() * 2;
+			// The roll is drawn once when the counter is at 0 and kept until the conversation ends,
+			// so every line comes from the same conversation.
+			if (entity.getPersistentData().m_128459_("randomholodialogue") == 0)
+				entity.getPersistentData().m_128347_("randomholodialoguerng", Math.random() * 2);
+			rng = entity.getPersistentData().m_128459_("randomholodialoguerng");
 			// tick counter; lines are sent when it reaches fixed values
 			entity.getPersistentData().m_128347_("randomholodialogue", entity.getPersistentData().m_128459_("randomholodialogue") + 1);
 			if (rng < 1) {
@@ -36,8 +38,8 @@ public class DialogueOllieMumeiProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Mumei] Of course not, Ollie-senpai! I'm just joking!"), (false));
 				}
-				// Both branches end at 400. Whichever branch is rolled on that tick sends its
-				// closing line, then clears "dialogue" and zeroes the counter.
+				// Both branches end at 400. The chosen branch sends its closing line, then
+				// clears "dialogue" and zeroes the counter.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 400) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Ollie] -_-"), (false));
