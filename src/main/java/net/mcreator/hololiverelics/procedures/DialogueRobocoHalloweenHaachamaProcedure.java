@@ -9,14 +9,15 @@ public class DialogueRobocoHalloweenHaachamaProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
-		// Active only while "dialogue" equals "RHH". Each branch has a 50% chance, drawn fresh
-		// every tick against a shared counter.
+		// Active only while "dialogue" equals "RHH". One branch is chosen with a 50% chance when the
+		// conversation starts, and both branches share the same counter.
 		if (entity.getPersistentData().m_128461_("dialogue").equals("RHH")) {
-			rng = Math.random() * 2;
+			if (entity.getPersistentData().m_128459_("randomholodialogue") == 0)
+				entity.getPersistentData().m_128347_("randomholodialoguerng", Math.random() * 2);
+			rng = entity.getPersistentData().m_128459_("randomholodialoguerng");
 			// tick counter; lines are sent when it reaches fixed values
 			entity.getPersistentData().m_128347_("randomholodialogue", entity.getPersistentData().m_128459_("randomholodialogue") + 1);
-			// This branch ends at 300, the other at 400. If the tick at 300 rolls the second
-			// branch, no reset happens and only the second branch can still finish, at 400.
+			// This branch ends at 300, the other at 400.
 			if (rng < 1) {
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 1) {
 					// Sending only when the world is not client-side delivers each line once.
@@ -59,7 +60,6 @@ public class DialogueRobocoHalloweenHaachamaProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Haachama] But, I'm scarier now!"), (false));
 				}
-				// This is the only end point once the counter has passed 300 without a reset.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 400) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Roboco] You were already scare enough before..."), (false));
