@@ -9,15 +9,16 @@ public class DialogueRobocoOllieProcedure {
 		if (entity == null)
 			return;
 		double rng = 0;
-		// Active only while "dialogue" equals "RO". The roll is redrawn each tick across four
-		// equal branches that share one counter.
+		// Active only while "dialogue" equals "RO". One of four equal branches is chosen when the
+		// conversation starts, and they share one counter.
 		if (entity.getPersistentData().m_128461_("dialogue").equals("RO")) {
-			rng = Math.random() * 4;
+			if (entity.getPersistentData().m_128459_("randomholodialogue") == 0)
+				entity.getPersistentData().m_128347_("randomholodialoguerng", Math.random() * 4);
+			rng = entity.getPersistentData().m_128459_("randomholodialoguerng");
 			// tick counter; lines are sent when it reaches fixed values
 			entity.getPersistentData().m_128347_("randomholodialogue", entity.getPersistentData().m_128459_("randomholodialogue") + 1);
 			// The end points differ per branch: 300 here, 200 in the second, and 400 in the third
-			// and fourth. A conversation resets only on a tick whose roll picks a branch that ends
-			// at that exact counter value.
+			// and fourth.
 			if (rng < 1) {
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 1) {
 					// Gating on the server-side world sends each chat line once.
@@ -50,8 +51,6 @@ public class DialogueRobocoOllieProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Ollie] You'd let me carry you?"), (false));
 				}
-				// The counter reaches 200 earliest, so this branch can close the conversation
-				// before the longer branches send their later lines.
 				if (entity.getPersistentData().m_128459_("randomholodialogue") == 200) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("[Roboco] Well, someone has to..."), (false));
