@@ -62,8 +62,8 @@ public class HaachamaTalkOllieProcedure {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// Only players within 2 blocks of the position get these lines. If none
-						// are that close, the timer still advances, and the closing step that
-						// resets the flags can be missed.
+						// are that close, the timer still advances, and the flags are reset
+						// once it reaches the closing step.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
@@ -125,6 +125,11 @@ public class HaachamaTalkOllieProcedure {
 							}
 						}
 					}
+					if (entity.getPersistentData().m_128459_("dialoguetimer") >= (dialoguetype <= 1 ? 500 : 400)) {
+						entity.getPersistentData().m_128379_("roboco", false);
+						entity.getPersistentData().m_128379_("dialogue", false);
+						entity.getPersistentData().m_128347_("dialoguetimer", 0);
+					}
 				} else {
 					// The solo lines run only when neither Ollie entity type is within the
 					// 16-block box.
@@ -168,6 +173,10 @@ public class HaachamaTalkOllieProcedure {
 									}
 								}
 							}
+						}
+						if (entity.getPersistentData().m_128459_("dialoguetimer") >= (dialoguetype <= 2 ? 1 : 100)) {
+							entity.getPersistentData().m_128379_("dialogue", false);
+							entity.getPersistentData().m_128347_("dialoguetimer", 0);
 						}
 					} else {
 						dialoguetype = entity.getPersistentData().m_128459_("dialoguetype") * 2;
@@ -232,6 +241,11 @@ public class HaachamaTalkOllieProcedure {
 									}
 								}
 							}
+						}
+						if (entity.getPersistentData().m_128459_("dialoguetimer") >= 400) {
+							entity.getPersistentData().m_128379_("ollie", false);
+							entity.getPersistentData().m_128379_("dialogue", false);
+							entity.getPersistentData().m_128347_("dialoguetimer", 0);
 						}
 					}
 				}
