@@ -580,7 +580,7 @@ class ItemJobsTest {
 	void craftingHallowedSpiritUnlocksTwoRecipes() {
 		ItemStack spirit = new ItemStack(HALLOWED_SPIRIT.get());
 		spirit.m_41720_().m_7836_(spirit, level, p);
-		assertTrue(knows("forge:witch_spellbook_rec") && knows("forge:ghoul_fireball_rec"));
+		assertTrue(knows("hololive_relics:witch_spellbook_rec") && knows("hololive_relics:ghoul_fireball_rec"));
 	}
 
 	// --- ranged ---

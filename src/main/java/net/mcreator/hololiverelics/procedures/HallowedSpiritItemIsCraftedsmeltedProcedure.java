@@ -12,10 +12,10 @@ public class HallowedSpiritItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _serverPlayer) {
-			_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("forge:witch_spellbook_rec") });
+			_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("hololive_relics:witch_spellbook_rec") });
 		}
 		if (entity instanceof ServerPlayer _serverPlayer) {
-			_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("forge:ghoul_fireball_rec") });
+			_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("hololive_relics:ghoul_fireball_rec") });
 		}
 	}
 }
