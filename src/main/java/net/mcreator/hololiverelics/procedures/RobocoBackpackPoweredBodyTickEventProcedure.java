@@ -249,10 +249,10 @@ public class RobocoBackpackPoweredBodyTickEventProcedure {
 					}
 				}
 			}
-			// The midnight message fires only when the day time reads exactly 18000. The
+			// The midnight message fires only when the time of day reads exactly 18000. The
 			// "timeupdate" flag blocks a repeat within that tick and is cleared on every other
 			// tick.
-			if (world.m_8044_() == 18000
+			if (world.m_8044_() % 24000 == 18000
 					&& !itemstack.m_41784_().m_128471_("timeupdate")) {
 				itemstack.m_41784_().m_128379_("timeupdate", true);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
