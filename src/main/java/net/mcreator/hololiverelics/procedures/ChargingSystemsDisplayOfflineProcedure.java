@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChargingSystemsDisplayOfflineProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((13000 <= (world.m_8044_()) && 23500 >= (world.m_8044_())) || !world.m_46861_(new BlockPos(x, y, z))) {
+		if ((13000 <= (world.m_8044_() % 24000) && 23500 >= (world.m_8044_() % 24000)) || !world.m_46861_(new BlockPos(x, y, z))) {
 			return true;
 		}
 		return false;
