@@ -13,6 +13,12 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_())
 			return;
+		// As Forge's inventory wrapper does, a stack that tops up none and fits a free slot goes in itself, not a copy.
+		int free = player.m_150109_().f_35974_.stream().filter(ItemStack::m_41619_).findFirst().map(player.m_150109_().f_35974_::indexOf).orElse(-1);
+		if (free >= 0 && !player.m_150109_().m_36063_(stack) && stack.m_41613_() <= stack.m_41741_()) {
+			player.m_150109_().f_35974_.set(free, stack);
+			return;
+		}
 		ItemStack rest = stack.m_41777_();
 		player.m_150109_().m_36054_(rest);
 		if (!rest.m_41619_() && !player.f_19853_.m_5776_()) {

@@ -135,8 +135,10 @@ class EntityRulesTest {
 		TamableAnimal full = sittingAqua(s, 1.5);
 		items(full).setStackInSlot(9, new ItemStack(Items.f_42572_));
 		items(full).setStackInSlot(1, new ItemStack(Items.f_42687_));
+		TamableAnimal stacked = sittingAqua(s, 1.5);
+		items(stacked).setStackInSlot(9, new ItemStack(Items.f_42741_, 64));
 		s.level().m_46597_(new BlockPos(3, 64, 1), HololiveRelicsModBlocks.FURNACE_AQUA.get().m_49966_());
-		for (TamableAnimal aqua : List.of(away, hungry, full))
+		for (TamableAnimal aqua : List.of(away, hungry, full, stacked))
 			items(aqua).setStackInSlot(0, new ItemStack(Items.f_42687_, 2));
 		s.tick(62);
 		assertEquals(2, items(away).getStackInSlot(0).m_41613_(), "no furnace near");
@@ -145,6 +147,8 @@ class EntityRulesTest {
 		assertEquals(2, items(full).getStackInSlot(0).m_41613_(), "its output slot holds something else");
 		assertTrue(items(full).getStackInSlot(1).m_41619_(), "the next input is smelted instead");
 		assertEquals(Items.f_42741_, items(full).getStackInSlot(10).m_41720_());
+		assertEquals(2, items(stacked).getStackInSlot(0).m_41613_(), "its output slot is full");
+		assertEquals(64, items(stacked).getStackInSlot(9).m_41613_());
 		assertEquals(20, hungry.getPersistentData().m_128459_("stamina"), "no work, no tiredness");
 	}
 
@@ -260,5 +264,15 @@ class EntityRulesTest {
 		assertEquals(40, rolls.size());
 		assertTrue(s.player().messages.stream().anyMatch(m -> m.getString().equals("[Haachama] Psst, Tester you should try some of my cooking!")),
 				"a player is called by its name");
+
+		s.player().m_6034_(6.5, 64, 0.5);
+		s.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(HololiveRelicsModItems.ROBOCO_BACKPACK_POWERED_CHESTPLATE.get()));
+		data.m_128347_("dialoguecooldown", 3001);
+		s.tick(501);
+		assertFalse(data.m_128471_("dialogue") || data.m_128471_("roboco"), "a Roboco chat that nobody is near enough to hear ends");
+		s.player().m_6034_(12.5, 64, 0.5);
+		data.m_128347_("dialoguecooldown", 3001);
+		s.tick(101);
+		assertFalse(data.m_128471_("dialogue"), "so does a lone chat");
 	}
 }

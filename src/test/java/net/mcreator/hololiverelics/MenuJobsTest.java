@@ -134,6 +134,12 @@ class MenuJobsTest {
 		s.tick(1);
 		assertInstanceOf(RobocoOnlineGUIMenu.class, p.f_36096_);
 		assertInstanceOf(RobocoOnlineGUIScreen.class, screen());
+		s.level().m_8615_(24000 + 15000);
+		s.tick(1);
+		Minecraft.m_91087_().f_91062_.clearDrawn();
+		screen().m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("Offline"), Minecraft.m_91087_().f_91062_.drawn().stream().map(t -> t.text()).filter(t -> t.contains("line - ")).map(t -> t.substring(0, t.indexOf(" - "))).toList(),
+				"the second night is night too");
 		screen().m_7933_(256, 0, 0);
 		s.tick(1);
 		assertNull(screen());
@@ -262,7 +268,8 @@ class MenuJobsTest {
 	void cocoTradeButtonTakesThePriceAndGivesTheOffer() {
 		Mob coco = spawn(HololiveRelicsModEntities.COCO.get());
 		IItemHandler stock = coco.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-		((net.minecraftforge.items.IItemHandlerModifiable) stock).setStackInSlot(0, new ItemStack(HololiveRelicsModItems.STEP_SPELL.get(), 3));
+		ItemStack offer = new ItemStack(HololiveRelicsModItems.STEP_SPELL.get(), 3);
+		((net.minecraftforge.items.IItemHandlerModifiable) stock).setStackInSlot(0, offer);
 		for (int k = 1; k <= 5; k++)
 			coco.getPersistentData().m_128347_("K" + k + "price", k == 1 ? 2 : 64);
 		coco.m_6071_(p, InteractionHand.MAIN_HAND);
@@ -275,6 +282,8 @@ class MenuJobsTest {
 		click("Trade");
 		assertEquals(1, stock.getStackInSlot(5).m_41613_(), "too little payment buys nothing");
 		assertEquals(3, count(p, HololiveRelicsModItems.STEP_SPELL.get()));
+		p.m_150109_().f_35974_.stream().filter(i -> i.m_41720_() == HololiveRelicsModItems.STEP_SPELL.get()).findFirst().get().m_41774_(1);
+		assertEquals(3, offer.m_41613_(), "using what was bought leaves the offer as it was");
 	}
 
 	@Test
