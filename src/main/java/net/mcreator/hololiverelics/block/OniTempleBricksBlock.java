@@ -45,7 +45,7 @@ public class OniTempleBricksBlock extends Block {
 				return dropsOriginal;
 			// With no loot table entries the block drops one of itself, so it never vanishes
 			// silently when broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 }

@@ -41,7 +41,7 @@ public class OniTempleBricksStairsBlock extends StairBlock {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stairs item per broken block, whatever the stair shape.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 }

@@ -36,7 +36,7 @@ public class RedDirtBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One red dirt per broken block when no loot table entry applies.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 }

@@ -45,7 +45,7 @@ public class ShatteredObsidianBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One block returned when no loot table entry applies.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 }

@@ -27,7 +27,7 @@ public class HololiveMusicItemGroup extends HololiveRelicsModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon is created on each call, so it reads OchameKinouItem.block at that
 				// moment rather than when the tab is built.
-				return new ItemStack(OchameKinouItem.block, (int) (1));
+				return new ItemStack(OchameKinouItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -201,14 +201,14 @@ public class AquaOnEntityTickUpdateProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), entity).m_41720_().m_41472_() && (20 - entity.getPersistentData().m_128459_("hunger")) >= (new Object() {
+		}.getItemStack(18, entity).m_41720_().m_41472_() && (20 - entity.getPersistentData().m_128459_("hunger")) >= (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), entity).m_41720_().m_41472_()
+		}.getItemStack(18, entity).m_41720_().m_41472_()
 				? new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -216,7 +216,7 @@ public class AquaOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (18), entity).m_41720_().m_41473_().m_38744_()
+				}.getItemStack(18, entity).m_41720_().m_41473_().m_38744_()
 				: 0)) {
 			// Hunger can rise no higher than 20 this way: at hunger 14, food worth 6 fits and
 			// leaves 20, while food worth 7 waits.
@@ -227,7 +227,7 @@ public class AquaOnEntityTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (18), entity).m_41720_().m_41472_()
+			}.getItemStack(18, entity).m_41720_().m_41472_()
 					? new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -235,7 +235,7 @@ public class AquaOnEntityTickUpdateProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (18), entity).m_41720_().m_41473_().m_38744_()
+					}.getItemStack(18, entity).m_41720_().m_41473_().m_38744_()
 					: 0)));
 			{
 				ItemStack _setstack = new Object() {
@@ -245,7 +245,7 @@ public class AquaOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (18), entity);
+				}.getItemStack(18, entity);
 				// One item is used per eaten tick; since this runs every tick, the slot may drain
 				// by one each tick while the food still fits.
 				_setstack.m_41764_((int) (new Object() {
@@ -255,10 +255,10 @@ public class AquaOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (18), entity).m_41613_() - 1));
+				}.getItemStack(18, entity).m_41613_() - 1));
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (18), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(18, _setstack);
 				});
 			}
 		}

@@ -70,7 +70,7 @@ public class AyameKatanaRightClickedInAirProcedure {
 			// durability cost are skipped.
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (45));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 45);
 				ItemStack _stktoremove = itemstack;
 				// Only when m_41629_ with 1 returns true is the stack shrunk by one and reset with
 				// m_41721_(0).

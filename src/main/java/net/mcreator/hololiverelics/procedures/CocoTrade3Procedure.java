@@ -35,7 +35,7 @@ public class CocoTrade3Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (2)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K3price", 6);
 			}
 		} else if (random <= 2) {
@@ -52,7 +52,7 @@ public class CocoTrade3Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (2)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K3price", 8);
 			}
 		} else if (random <= 3) {
@@ -69,7 +69,7 @@ public class CocoTrade3Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (2)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K3price", 8);
 			}
 		} else if (random <= 4) {
@@ -86,7 +86,7 @@ public class CocoTrade3Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (2)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K3price", 8);
 			}
 		}

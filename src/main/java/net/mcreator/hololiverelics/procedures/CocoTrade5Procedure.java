@@ -45,7 +45,7 @@ public class CocoTrade5Procedure {
 				// is applied to that empty stack rather than to an offer.
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				// The value here must match the persistent-data price set at the top of this
 				// branch; every branch repeats the pair.
 				_retval.get().m_41784_().m_128347_("K5price", 30);
@@ -64,7 +64,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 30);
 			}
 		} else if (random <= 3) {
@@ -81,7 +81,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 30);
 			}
 		} else if (random <= 4) {
@@ -100,7 +100,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 16);
 			}
 		} else if (random <= 5) {
@@ -117,7 +117,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 16);
 			}
 		} else if (random <= 6) {
@@ -134,7 +134,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 20);
 			}
 		} else if (random <= 7) {
@@ -151,7 +151,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 20);
 			}
 		} else if (random <= 8) {
@@ -170,7 +170,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 26);
 			}
 		} else if (random <= 9) {
@@ -187,7 +187,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 32);
 			}
 		} else if (random <= 10) {
@@ -204,7 +204,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 20);
 			}
 		} else if (random <= 11) {
@@ -221,7 +221,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 16);
 			}
 		} else if (random <= 12) {
@@ -238,7 +238,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 20);
 			}
 		} else if (random <= 13) {
@@ -256,7 +256,7 @@ public class CocoTrade5Procedure {
 			{
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (4)).m_41777_()));
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(4).m_41777_()));
 				_retval.get().m_41784_().m_128347_("K5price", 40);
 			}
 		}

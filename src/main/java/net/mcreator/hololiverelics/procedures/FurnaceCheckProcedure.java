@@ -15,11 +15,11 @@ public class FurnaceCheckProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = -2;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			sy = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				sz = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if ((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == HololiveRelicsModBlocks.FURNACE_AQUA.get())) {
 						return true;
 					}

@@ -18,11 +18,11 @@ public class LockboxCheckProcedure {
 		double sz = 0;
 		sx = -7;
 		foundLock = false;
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			sy = -7;
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				sz = -7;
-				for (int index2 = 0; index2 < (int) (14); index2++) {
+				for (int index2 = 0; index2 < 14; index2++) {
 					if ((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == HololiveRelicsModBlocks.AQUA_LOCKBOX.get())) {
 						return false;
 					}

@@ -21,6 +21,6 @@ public class RepairItemProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity).m_41721_((int) 0);
+		}.getItemStack(0, entity).m_41721_((int) 0);
 	}
 }
