@@ -1,6 +1,9 @@
 // Stand-in for Forge's ItemHandlerHelper (Forge 40), written for this mod because the real one cannot be had here.
 package net.minecraftforge.items;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,9 +17,10 @@ public class ItemHandlerHelper {
 		if (stack.m_41619_())
 			return;
 		// As Forge's inventory wrapper does, a stack that tops up none and fits a free slot goes in itself, not a copy.
-		int free = player.m_150109_().f_35974_.stream().filter(ItemStack::m_41619_).findFirst().map(player.m_150109_().f_35974_::indexOf).orElse(-1);
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		int free = IntStream.range(0, items.size()).filter(i -> items.get(i).m_41619_()).findFirst().orElse(-1);
 		if (free >= 0 && !player.m_150109_().m_36063_(stack) && stack.m_41613_() <= stack.m_41741_()) {
-			player.m_150109_().f_35974_.set(free, stack);
+			items.set(free, stack);
 			return;
 		}
 		ItemStack rest = stack.m_41777_();

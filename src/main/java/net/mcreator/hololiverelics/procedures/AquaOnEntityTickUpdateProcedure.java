@@ -321,10 +321,9 @@ public class AquaOnEntityTickUpdateProcedure {
 		}
 	}
 
-	private static boolean outputHasRoom(Entity entity, int sltid) {
-		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
-		return _retval.get().m_41613_() < _retval.get().m_41741_();
+	private static boolean outputHasRoom(Entity entity, int slot) {
+		AtomicReference<ItemStack> output = new AtomicReference<>(ItemStack.f_41583_);
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> output.set(capability.getStackInSlot(slot)));
+		return output.get().m_41613_() < output.get().m_41741_();
 	}
 }
