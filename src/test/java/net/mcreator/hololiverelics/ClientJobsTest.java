@@ -180,5 +180,7 @@ class ClientJobsTest {
 		}
 		assertEquals("[entity_cutout[hololive_relics:textures/entities/chaos_bubble_blank.png], eyes[hololive_relics:textures/entities/chaos_bubble.png]]",
 				drawn.get(HololiveRelicsModEntities.CHAOS_BUBBLE.get()).toString(), "the bubble shows through its glow layer");
+		assertEquals("[entity_cutout[hololive_relics:textures/entities/coco.png]]", drawn.get(HololiveRelicsModEntities.COCO.get()).toString(),
+				"Coco wears her own skin, not the comet's");
 	}
 }

@@ -20,11 +20,10 @@ public class CocoRenderer extends HumanoidMobRenderer<CocoEntity, HumanoidModel<
 	}
 
 	/**
-	 * Uses comet.png, the same texture file CometRenderer returns, so changing that file changes
-	 * both entities.
+	 * Uses coco.png, laid out for the humanoid model.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CocoEntity entity) {
-		return new ResourceLocation("hololive_relics:textures/entities/comet.png");
+		return new ResourceLocation("hololive_relics:textures/entities/coco.png");
 	}
 }

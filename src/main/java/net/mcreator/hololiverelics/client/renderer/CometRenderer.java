@@ -16,7 +16,7 @@ public class CometRenderer extends MobRenderer<CometEntity, Modelcomet_update18<
 	}
 
 	/**
-	 * comet.png is also returned by CocoRenderer.
+	 * comet.png is laid out for the comet model.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CometEntity entity) {
