@@ -6,7 +6,8 @@ import net.mcreator.hololiverelics.HololiveRelicsMod;
 import net.minecraft.entity.Entity;
 
 /**
- * When the effect ends, NoAI is cleared on the nearest non-player to this entity.
+ * When the effect ends, NoAI is cleared on the mob that the start froze and tagged with this
+ * entity's id.
  */
 public class TimelockedEffectExpiresProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,7 +22,9 @@ public class TimelockedEffectExpiresProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"data modify entity @e[type=!minecraft:player,limit=1,sort=nearest] NoAI set value false");
+						"data modify entity @e[tag=timelocked_" + _ent.func_189512_bd() + ",limit=1,sort=nearest] NoAI set value false");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tag @e[tag=timelocked_" + _ent.func_189512_bd() + ",limit=1,sort=nearest] remove timelocked_" + _ent.func_189512_bd());
 			}
 		}
 	}

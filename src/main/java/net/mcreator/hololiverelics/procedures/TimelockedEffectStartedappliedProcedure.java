@@ -6,7 +6,8 @@ import net.mcreator.hololiverelics.HololiveRelicsMod;
 import net.minecraft.entity.Entity;
 
 /**
- * When the effect starts, NoAI is set on the nearest non-player to this entity.
+ * When the effect starts, NoAI is set on the nearest non-player to this entity, which is tagged
+ * with this entity's id.
  */
 public class TimelockedEffectStartedappliedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,6 +23,8 @@ public class TimelockedEffectStartedappliedProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"data modify entity @e[type=!minecraft:player,limit=1,sort=nearest] NoAI set value true");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"tag @e[type=!minecraft:player,limit=1,sort=nearest] add timelocked_" + _ent.func_189512_bd());
 			}
 		}
 	}
