@@ -6,8 +6,8 @@ import net.mcreator.hololiverelics.HololiveRelicsMod;
 import net.minecraft.entity.Entity;
 
 /**
- * When the effect starts, NoAI is set on the nearest non-player to this entity, which is tagged
- * with this entity's id.
+ * When the effect starts, NoAI is set on the nearest non-player to this entity, and that mob is
+ * tagged with this entity's id.
  */
 public class TimelockedEffectStartedappliedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
